@@ -1,0 +1,43 @@
+package apiInternal;
+
+import java.util.Arrays;
+
+import app.device2.AppRepository;
+
+import k3.D_2;
+
+public final class ClientApiKey {
+    public final AppRepository client;
+    public final i3.b_2 apiKey;
+    public final String tag;
+    public final int hash;
+
+    public ClientApiKey(AppRepository appRepository, i3.b_2 apiKeyHolder, String tag) {
+        this.client = appRepository;
+        this.apiKey = apiKeyHolder;
+        this.tag = tag;
+        // Computed once from the same three final fields that equals compares, so equal keys
+        // always share a hash.
+        this.hash = Arrays.hashCode(new Object[]{appRepository, apiKeyHolder, tag});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ClientApiKey)) {
+            return false;
+        }
+        ClientApiKey clientApiKey = (ClientApiKey) obj;
+        return D_2.l(this.client, clientApiKey.client) && D_2.l(this.apiKey, clientApiKey.apiKey) && D_2.l(this.tag, clientApiKey.tag);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.hash;
+    }
+}

@@ -1,0 +1,418 @@
+package app.device.ui;
+
+import app.devicedetail.work.DeviceDetailCardContent;
+import app.devicedetail.work.DeviceDetailScreenContent;
+import app.devicedetail.work.DeviceDetailSyncCoroutine;
+import app.devicedetail.work.DeviceDetailUiState;
+import app.devicedetail.work.DeviceInfoLambda;
+import app.devicedetail.work.DeviceStatusCardContent;
+import app.devicedetail.work.SendDeviceConfigCoroutine;
+import app.model.ConnectionStatusWrapper;
+import app.model.Device;
+import app.model.DeviceType;
+
+import be.garlaria.android.App;
+import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel;
+
+import java.util.List;
+
+/**
+ * Compose screens for one device, plus the HTTP header merge used with cached responses.
+ */
+public abstract class DeviceDetailComposables {
+    /**
+     * Each parameter takes a 3-bit slot in changed and dirty, starting at bit 1. Bit 0 is kept
+     * apart. In each slot, 4 means the value changed and 2 means it is unchanged. Bit n of
+     * defaults is set when parameter n was left out.
+     */
+    public static final void InfoRow(a0.o_2 modifier, a0.o_2 modifier2, String heading, long valueColor, String value, O.o_2 composer, int changed, int defaults) {
+        s5.j.f(heading, "heading");
+        s5.j.f(value, "value");
+        composer.V(-1980926825);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        a0.o_2 headingModifier;
+        if (modifierDefault != 0) {
+            // A defaulted parameter is marked 6 (both bits set), so it is never compared.
+            dirty = changed | 6;
+            headingModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            headingModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            headingModifier = modifier;
+            dirty = changed;
+        }
+        int modifier2Default = defaults & 2;
+        a0.o_2 valueModifier;
+        if (modifier2Default != 0) {
+            dirty |= 48;
+            valueModifier = modifier2;
+        } else if ((changed & 112) == 0) {
+            valueModifier = modifier2;
+            dirty |= composer.g(modifier2) ? 32 : 16;
+        } else {
+            valueModifier = modifier2;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.g(heading) ? 256 : 128;
+        }
+        int colorDefault = defaults & 8;
+        if (colorDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.f(valueColor) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composer.g(value) ? 16384 : 8192;
+        }
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, which is "unchanged" in all five slots. Only then can
+        // the body be skipped.
+        if ((46811 & dirty) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            // Defaulted modifiers become the plain companion modifier, and a defaulted colour
+            // becomes g0.q_2.h. This is resolved after the skip check, so a skipped call keeps the
+            // values it was given.
+            a0.l_2 companion = a0.l_2.b;
+            if (modifierDefault != 0) {
+                headingModifier = companion;
+            }
+            if (modifier2Default != 0) {
+                valueModifier = companion;
+            }
+            if (colorDefault != 0) {
+                valueColor = g0.q_2.h;
+            }
+            composer.U(-483455358);
+            t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, a0.b_2.B, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            O.e0_2 localMap = composer.p();
+            v0.k_2.p.getClass();
+            v0.i_2 nodeFactory = v0.j.b;
+            W.a_2 content = t0.V_2.i(companion);
+            if (!(composer.a instanceof O.c_2)) {
+                O.p_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            O.p_2.R(composer, measurePolicy, v0.j.f);
+            O.p_2.R(composer, localMap, v0.j.e);
+            v0.h_2 keyHashSetter = v0.j.g;
+            if (composer.O_3 || !s5.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                androidx.datastore.preferences.protobuf.O_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            androidx.datastore.preferences.protobuf.O_2.v(0, content, new O.s0_2(composer), composer, 2058660585);
+            O.O0_2 textStyles = M.R3_2.a;
+            D0.z_2 headingStyle = ((M.Q3_2) composer.m(textStyles)).k;
+            // The slots are remapped to the callee's parameter order. (dirty << 3) & 112 moves
+            // headingModifier from slot 0 to slot 1. (dirty >> 6) & 14 moves heading from slot 2
+            // to slot 0.
+            M.N3_2.b(heading, headingModifier, 0L, 0L, null, I0.z_2.y, null, 0L, null, new O0.i_2(6), 0L, 0, false, 0, 0, null, headingStyle, composer, (dirty << 3) & 112 | ((dirty >> 6) & 14) | 196608, 0, 64988);
+            D0.z_2 valueStyle = ((M.Q3_2) composer.m(textStyles)).k;
+            // (dirty >> 12) & 14 moves value from slot 4 to slot 0. dirty & 112 keeps
+            // valueModifier in slot 1. (dirty >> 3) & 896 moves valueColor from slot 3 to slot 2.
+            M.N3_2.b(value, valueModifier, valueColor, 0L, null, I0.z_2.v, null, 0L, null, new O0.i_2(5), 0L, 0, false, 0, 0, null, valueStyle, composer, ((dirty >> 12) & 14) | 196608 | (dirty & 112) | ((dirty >> 3) & 896), 0, 64984);
+            androidx.datastore.preferences.protobuf.O_2.x(composer, false, true, false, false);
+        }
+        O.i0_2 scope = composer.v();
+        // The restart gets the original changed and defaults, so defaulted parameters resolve the
+        // same way again.
+        if (scope != null) {
+            scope.d = new DeviceInfoLambda(headingModifier, valueModifier, heading, valueColor, value, changed, defaults);
+        }
+    }
+
+    /**
+     * When model is left out, the view model comes from the current owner.
+     */
+    public static final void DeviceDetailScreen(DeviceDetailViewModel model, r5.a_2 onBackClicked, r5.c_2 onEdit, r5.e_2 onUpdateFirmware, O.o_2 composer, int changed, int defaults) {
+        s5.j.f(onBackClicked, "onBackClicked");
+        s5.j.f(onEdit, "onEdit");
+        s5.j.f(onUpdateFirmware, "onUpdateFirmware");
+        composer.V(1257033960);
+        int modelDefault = defaults & 1;
+        int dirty;
+        if (modelDefault != 0) {
+            // The model slot is only marked 2 and is never compared. The skip below therefore also
+            // requires the model to be defaulted.
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.i(onBackClicked) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.i(onEdit) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.i(onUpdateFirmware) ? 2048 : 1024;
+        }
+        DeviceDetailViewModel viewModel;
+        // 1170 = 2 + 16 + 128 + 1024, meaning all four slots are unchanged.
+        if (modelDefault == 1 && (dirty & 5851) == 1170 && composer.B()) {
+            composer.P();
+            viewModel = model;
+        } else {
+            composer.R();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                viewModel = model;
+            } else if (modelDefault != 0) {
+                composer.U(1890788296);
+                androidx.lifecycle.W_2 owner = E1.b_2.a(composer);
+                if (owner == null) {
+                    // With no owner in scope there is nothing to create the default view model
+                    // from, so this fails at once.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                Z4.f_2 factory = g2.f_2.a(owner, composer);
+                composer.U(1729797275);
+                // Owners that supply their own default extras pass them on. Other owners get
+                // D1.a_2.r.
+                D1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : D1.a_2.r;
+                androidx.lifecycle.Q_2 created = ViewModels.create(DeviceDetailViewModel.class, owner, factory, extras, composer);
+                composer.t(false);
+                composer.t(false);
+                viewModel = (DeviceDetailViewModel) created;
+            } else {
+                viewModel = model;
+            }
+            composer.u();
+            O.S_2 uiState = O.p_2.v(viewModel.uiState, composer);
+            O.S_2 contentState = O.p_2.v(viewModel.contentState, composer);
+            O.S_2 statusState = O.p_2.v(viewModel.statusState, composer);
+            // Keyed on the constant App.effectKey, so the sync coroutine is not restarted by
+            // recomposition.
+            O.p_2.d(composer, App.effectKey, new DeviceDetailSyncCoroutine(viewModel, null));
+            // The indicator shows refreshing while uiState holds g2.c_2. Pulling calls loadData.
+            K.n_2 pullRefreshState = PullRefresh.rememberState(((g2.e_2) uiState.getValue()) instanceof g2.c_2, new g2.g_2(0, viewModel, DeviceDetailViewModel.class, "loadData", "loadData(Z)Lkotlinx/coroutines/Job;", 8, 9), composer);
+            M.H2_2.b(null, W.f_2.b(composer, 1131511468, new M.u1_2(onBackClicked, uiState, onEdit, 2)), null, null, null, 0, 0L, 0L, null, W.f_2.b(composer, 362618423, new DeviceDetailScreenContent(pullRefreshState, viewModel, uiState, contentState, onUpdateFirmware, statusState)), composer, 805306416, 509);
+        }
+        O.i0_2 scope = composer.v();
+        if (scope != null) {
+            // The resolved viewModel is captured, so a restart does not create it again.
+            scope.d = new A.C_2((Object) viewModel, onBackClicked, (Object) onEdit, (f5.a_2) onUpdateFirmware, changed, defaults, 4);
+        }
+    }
+
+    public static final void StatusBanner(boolean connected, String statusText, boolean loading, DeviceDetailUiState uiState, r5.a_2 onClick, O.o_2 composer, int changed) {
+        int dirty;
+        composer.V(2054866637);
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(connected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(statusText) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(loading) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.g(uiState) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        // 46811/9362 check all five slots for "unchanged". If any differs, the card is emitted
+        // again.
+        if ((dirty & 46811) != 9362 || !composer.B()) {
+            M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, -2078208142, new DeviceStatusCardContent(uiState, connected, statusText, loading, onClick)), composer, 24582, 14);
+        } else {
+            composer.P();
+        }
+        O.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new G.b_2(connected, statusText, loading, uiState, onClick, changed);
+        }
+    }
+
+    public static final void DeviceDetailContent(ConnectionStatusWrapper connectionStatus, Device device, List list, r5.e_2 onUpdateFirmware, r5.a_2 onClick, DeviceDetailUiState uiState, O.o_2 composer, int changed) {
+        long statusColor;
+        long onStatusColor;
+        composer.V(-1131468360);
+        // Keyed on uiState, so the config coroutine restarts whenever the UI state changes.
+        O.p_2.d(composer, uiState, new SendDeviceConfigCoroutine(uiState, onUpdateFirmware, device, null));
+        // Ordinals 0, 1 and 2 each pick a colour. Any other ordinal throws. Adding a status value
+        // means updating both this and the second switch.
+        int ordinal = connectionStatus.status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                composer.U(1698543628);
+                composer.t(false);
+                statusColor = g0.q_2.f;
+            } else {
+                if (ordinal != 2) {
+                    composer.U(1698313990);
+                    composer.t(false);
+                    throw new A0.d_2();
+                }
+                composer.U(1698546155);
+                statusColor = ((M.u0_2) composer.m(M.w0_2.a)).w;
+                composer.t(false);
+            }
+        } else {
+            composer.U(1698541549);
+            statusColor = ((M.u0_2) composer.m(M.w0_2.a)).a;
+            composer.t(false);
+        }
+        // This must mirror the switch above, so each status gets a matching foreground colour.
+        int ordinal2 = connectionStatus.status.ordinal();
+        if (ordinal2 != 0) {
+            if (ordinal2 == 1) {
+                composer.U(1698554347);
+                composer.t(false);
+                onStatusColor = g0.q_2.b;
+            } else {
+                if (ordinal2 != 2) {
+                    composer.U(1698313990);
+                    composer.t(false);
+                    throw new A0.d_2();
+                }
+                composer.U(1698556845);
+                onStatusColor = ((M.u0_2) composer.m(M.w0_2.a)).x;
+                composer.t(false);
+            }
+        } else {
+            composer.U(1698552207);
+            onStatusColor = ((M.u0_2) composer.m(M.w0_2.a)).b;
+            composer.t(false);
+        }
+        a0.l_2 companion = a0.l_2.b;
+        a0.o_2 columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.b, Scrolling.rememberScrollState(composer));
+        composer.U(-483455358);
+        t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, a0.b_2.B, composer);
+        composer.U(-1323940314);
+        int compositeKeyHash = composer.P_3;
+        O.e0_2 localMap = composer.p();
+        v0.k_2.p.getClass();
+        v0.i_2 nodeFactory = v0.j.b;
+        W.a_2 content = t0.V_2.i(columnModifier);
+        if (!(composer.a instanceof O.c_2)) {
+            O.p_2.F();
+            throw null;
+        }
+        composer.X();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.j0();
+        }
+        O.p_2.R(composer, measurePolicy, v0.j.f);
+        O.p_2.R(composer, localMap, v0.j.e);
+        v0.h_2 keyHashSetter = v0.j.g;
+        if (composer.O_3 || !s5.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            androidx.datastore.preferences.protobuf.O_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+        }
+        androidx.datastore.preferences.protobuf.O_2.v(0, content, new O.s0_2(composer), composer, 2058660585);
+        M.N3_2.b("Device Info", androidx.compose.foundation.layout.c_2.i(companion, 0.0f, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+        M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, -1311141529, new DeviceDetailCardContent(device, statusColor, connectionStatus, onStatusColor)), composer, 24582, 14);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
+        M.N3_2.b("Device Internals", androidx.compose.foundation.layout.c_2.i(companion, 0.0f, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+        M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, 2061450256, new E.R0(device, 5)), composer, 24582, 14);
+        composer.U(1375807390);
+        // Only beacons list their Wi-Fi networks.
+        if (device.type == DeviceType.BEACON) {
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
+            M.N3_2.b("Wifi Networks", androidx.compose.foundation.layout.c_2.i(companion, 0.0f, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, 1134497388, new E.R0(list, 6)), composer, 24582, 14);
+        }
+        composer.t(false);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
+        M.N3_2.b("Device Status", androidx.compose.foundation.layout.c_2.i(companion, 0.0f, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+        // This passes on uiState's slot (bits 16–18, shifted down 6 into bits 10–12) and onClick's
+        // slot (bits 13–15, unchanged). These match StatusBanner's slots 3 and 4. The other three
+        // slots are left 0 and get compared.
+        StatusBanner(connectionStatus.connected, device.statusText, connectionStatus.loading, uiState, onClick, composer, ((changed >> 6) & 7168) | (changed & 57344));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 24));
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        O.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new M.E2_2(connectionStatus, device, list, onUpdateFirmware, onClick, uiState, changed);
+        }
+    }
+
+    /**
+     * 731/146 cover three 3-bit slots, and 146 = 2 + 16 + 128 means all three are unchanged.
+     */
+    public static final void ConfirmDialog(boolean selected, String headline, String supportingText, O.o_2 composer, int changed) {
+        int dirty;
+        composer.V(81180092);
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(headline) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(supportingText) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            M.p1.a(W.f_2.b(composer, 1538616858, new h2.d_2(headline, 6)), null, null, W.f_2.b(composer, -1260625187, new h2.d_2(supportingText, 7)), W.f_2.b(composer, 669605662, new h2.e_2(2, selected)), null, null, 0.0f, 0.0f, composer, 27654, 486);
+        }
+        O.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new G.c_2(selected, headline, supportingText, changed, 3);
+        }
+    }
+
+    /**
+     * Builds the headers for a cached response from a network response. Order is kept: the cached
+     * entries come first, then the network ones.
+     */
+    public static O5.r_2 mergeHeaders(O5.r_2 cachedHeaders, O5.r_2 networkHeaders) {
+        O.M0_2 builder = new O.M0_2(1);
+        int cachedSize = cachedHeaders.size();
+        // Cached headers stay unless they are stale "1xx" warnings or an end-to-end header the network response replaces.
+        for (int index = 0; index < cachedSize; index++) {
+            String name = cachedHeaders.e(index);
+            String value = cachedHeaders.g(index);
+            if ((!A5.m_2.i("Warning", name) || !A5.m_2.o(value, "1", false)) && (A5.m_2.i("Content-Length", name) || A5.m_2.i("Content-Encoding", name) || A5.m_2.i("Content-Type", name) || !isEndToEndHeader(name) || networkHeaders.b(name) == null)) {
+                builder.c(name, value);
+            }
+        }
+        int networkSize = networkHeaders.size();
+        // Content-Length, Content-Encoding and Content-Type are never taken from the network. They
+        // keep describing the cached body.
+        for (int index = 0; index < networkSize; index++) {
+            String name = networkHeaders.e(index);
+            if (!A5.m_2.i("Content-Length", name) && !A5.m_2.i("Content-Encoding", name) && !A5.m_2.i("Content-Type", name) && isEndToEndHeader(name)) {
+                builder.c(name, networkHeaders.g(index));
+            }
+        }
+        return builder.d();
+    }
+
+    /**
+     * Returns false only for the listed hop-by-hop names. Every other name counts as end-to-end.
+     */
+    public static boolean isEndToEndHeader(String name) {
+        return (A5.m_2.i("Connection", name) || A5.m_2.i("Keep-Alive", name) || A5.m_2.i("Proxy-Authenticate", name) || A5.m_2.i("Proxy-Authorization", name) || A5.m_2.i("TE", name) || A5.m_2.i("Trailers", name) || A5.m_2.i("Transfer-Encoding", name) || A5.m_2.i("Upgrade", name)) ? false : true;
+    }
+}

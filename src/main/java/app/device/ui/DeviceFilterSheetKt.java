@@ -1,0 +1,325 @@
+package app.device.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import be.garlaria.android.ui.filterSheet.DeviceFilterViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composables for the device filter sheet and its stateless content.
+ */
+public abstract class DeviceFilterSheetKt {
+    public static shapes.RoundedCornerShape sheetShape;
+
+    /**
+     * Bit 0 of defaults means no model was passed, and one is then resolved from the current
+     * ViewModelStoreOwner. Profiles and UI state are collected as state and passed down to
+     * DeviceFilterContent.
+     */
+    public static final void DeviceFilterSheet(DeviceFilterViewModel model, app.devicestatus.DeviceFilterUiState deviceFilterUiState,
+            functions.Function0 onCancel, functions.Function1 onFilter, runtime.Composer composer, int changed,
+            int defaults) {
+        intrinsics.Intrinsics.checkNotNullParameter(deviceFilterUiState, "deviceFilterUiState");
+        intrinsics.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        intrinsics.Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        composer.startRestartGroup(673044428);
+        int flags;
+        DeviceFilterViewModel viewModel;
+        if ((defaults & 1) != 0) {
+            // No model passed in: obtain it from the current ViewModelStoreOwner.
+            composer.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalOwners.current(composer);
+            if (owner == null) {
+                // Without an owner there is nowhere to get a default model from.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            viewmodelfactory.ViewModelFactory viewModelFactory = uistate.ViewModelFactories.create(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j
+                    ? ((androidx.lifecycle.j) owner).f() : extras.EmptyCreationExtras.INSTANCE;
+            androidx.lifecycle.ViewModel created = ViewModels.get(DeviceFilterViewModel.class, owner, viewModelFactory,
+                    creationExtras, composer);
+            // Closes the two replaceable groups opened above, inner one first.
+            composer.end(false);
+            composer.end(false);
+            viewModel = (DeviceFilterViewModel) created;
+            // The model's change bits (mask 0xe) are cleared because the caller did not supply it.
+            flags = changed & ~0xe;
+        } else {
+            viewModel = model;
+            flags = changed;
+        }
+        List companies = viewModel.companies;
+        runtime.State profilesState = runtime.ComposeUtils.collectAsState(viewModel.profiles, composer);
+        runtime.State uiStateState = runtime.ComposeUtils.collectAsState(viewModel.uiState, composer);
+        // Keyed on deviceFilterUiState, so the effect restarts whenever a new filter state
+        // arrives.
+        runtime.ComposeUtils.launchedEffect(composer, deviceFilterUiState,
+                new filtersheet.SyncFilterEffect(deviceFilterUiState, viewModel, companies, null));
+        // Change bits are moved to the callee's slots: onCancel's 0x380 shifted by 6 gives 0xe000,
+        // and onFilter's 0x1c00 shifted by 12 gives 0x1c00000.
+        DeviceFilterContent(companies, (List) profilesState.getValue(), (uistate.UiState) uiStateState.getValue(),
+                deviceFilterUiState, onCancel,
+                new references.NoArgFunctionReference(0, viewModel, DeviceFilterViewModel.class, "reset", "reset()V", 0, 14),
+                new filtersheet.LoadProfilesReference(1, viewModel, DeviceFilterViewModel.class, "loadProfiles",
+                "loadProfiles(Lbe/garlaria/android/domain/entity/Company;)Lkotlinx/coroutines/Job;", 8, 0), onFilter,
+                composer, flags << 6 & 0xe000 | 0x1048 | flags << 12 & 0x1c00000);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the sheet reruns with the same arguments, including the original
+            // changed and defaults.
+            scope.updateScope = new lambdas.RestartAction(viewModel, deviceFilterUiState, onCancel, onFilter, changed,
+                    defaults, 5);
+        }
+    }
+
+    /**
+     * The selected company and profiles live in remembered state, seeded once from
+     * deviceFilterUiState. Later changes to that state do not reset them here.
+     */
+    public static final void DeviceFilterContent(List companies, List profiles, uistate.UiState uiState,
+            app.devicestatus.DeviceFilterUiState deviceFilterUiState, functions.Function0 onCancel, functions.Function0 onReset,
+            functions.Function1 loadProfiles, functions.Function1 onFilter, runtime.Composer composer, int changed) {
+        intrinsics.Intrinsics.checkNotNullParameter(companies, "companies");
+        intrinsics.Intrinsics.checkNotNullParameter(profiles, "profiles");
+        intrinsics.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        intrinsics.Intrinsics.checkNotNullParameter(deviceFilterUiState, "deviceFilterUiState");
+        intrinsics.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        intrinsics.Intrinsics.checkNotNullParameter(onReset, "onReset");
+        intrinsics.Intrinsics.checkNotNullParameter(loadProfiles, "loadProfiles");
+        intrinsics.Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        composer.startRestartGroup(1022817280);
+        composer.startReplaceableGroup(1186562281);
+        // A value is created only when nothing is remembered yet, so this runs on first
+        // composition of the group.
+        Object rememberedCompany = composer.rememberedValue();
+        runtime.Marker empty = runtime.Composers.EMPTY;
+        if (rememberedCompany == empty) {
+            // Start with the filter's company, or the first one available.
+            app.model.Company current = deviceFilterUiState.company;
+            rememberedCompany = runtime.ComposeUtils.mutableStateOf(
+                    current == null ? (app.model.Company) collections.Lists.first(companies) : current,
+                    runtime.Marker.STRUCTURAL_EQUALITY);
+            composer.updateRememberedValue(rememberedCompany);
+        }
+        runtime.State selectedCompany = (runtime.MutableState) rememberedCompany;
+        composer.end(false);
+        composer.startReplaceableGroup(1186567148);
+        Object rememberedProfiles = composer.rememberedValue();
+        if (rememberedProfiles == empty) {
+            // Profiles are copied into a new snapshot list, so toggling never changes
+            // deviceFilterUiState.profiles.
+            snapshots.SnapshotStateList initialProfiles = new snapshots.SnapshotStateList();
+            rememberedProfiles = initialProfiles;
+            initialProfiles.addAll((Collection) deviceFilterUiState.profiles);
+            composer.updateRememberedValue(rememberedProfiles);
+        }
+        snapshots.SnapshotStateList selectedProfiles = (snapshots.SnapshotStateList) rememberedProfiles;
+        composer.end(false);
+        ui.Modifiers modifier = ui.Modifiers.EMPTY;
+        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        float spacing = 12;
+        ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, spacing);
+        composer.startReplaceableGroup(-483455358);
+        measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START,
+                composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        node.ComposeNode.companion.getClass();
+        node.NodeFactory columnFactory = node.NodeSetters.CONSTRUCTOR;
+        app.collections.ComposableLambda columnContent = measure.Layouts.materializerOf(columnModifier);
+        // The applier check is done once and reused for the column, flow and row nodes.
+        boolean validApplier = composer.applier instanceof runtime.Applier;
+        if (!validApplier) {
+            runtime.ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A node is created only while inserting; otherwise the existing one is reused.
+        if (composer.inserting) {
+            composer.createNode(columnFactory);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposeUtils.set(composer, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        runtime.ComposeUtils.set(composer, columnLocals, node.NodeSetters.SET_LOCALS);
+        node.HashSetter columnSetHash = node.NodeSetters.SET_KEY_HASH;
+        // The key hash is written only on insert or when it differs from the remembered one.
+        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            androidx.datastore.preferences.protobuf.O_2.u(columnHash, composer, columnHash, columnSetHash);
+        }
+        columnContent.invoke(new runtime.SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        material.Texts.text("Search Devices", fillWidth, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L,
+                0, false, 0, 0, null,
+                ((material.Typography) composer.consume(material.TypographyKeys.LOCAL)).headline, composer, 54, 0,
+                65020);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+        // Each branch uses its own group key; the empty group in the last branch keeps the
+        // structure stable when the state changes.
+        if (uiState instanceof uistate.LoadingState) {
+            composer.startReplaceableGroup(-1021106809);
+            ui.HorizontalAlignment center = ui.Alignments.CENTER_HORIZONTALLY;
+            material.ProgressIndicators.circular(new HorizontalAlignElement(center), 0L, 0L, 0, composer, 0, 14);
+            composer.end(false);
+        } else if (uiState instanceof uistate.ErrorState) {
+            composer.startReplaceableGroup(-1020961078);
+            // onReset's bits 0x70000 shifted right by 3 give 0xe000, its slot in errorMessage.
+            widgets.FilterWidgets.errorMessage(true, "Error", ((uistate.ErrorState) uiState).message, false, onReset,
+                    composer, changed >> 3 & 0xe000 | 0x36, 8);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1020771761);
+            composer.end(false);
+        }
+        app.model.Company value = (app.model.Company) selectedCompany.getValue();
+        // With no company the dropdown shows no selection.
+        String selectedName = value != null ? value.name : null;
+        Iterable iterable = (Iterable) companies;
+        // Names keep the order of companies.
+        ArrayList names = new ArrayList<>(collections.Iterables.sizeOrDefault(iterable));
+        for (app.model.Company company : (Iterable<app.model.Company>) iterable) {
+            names.add(company.name);
+        }
+        runtime.State companyState;
+        widgets.FilterWidgets.dropdown("Company", null, true, selectedName, names,
+                new events.SelectCompanyAction(companies, selectedProfiles, loadProfiles, companyState = selectedCompany,
+                3), composer, 33158, 2);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
+        text.TextStyle labelStyle = ((material.Typography) composer.consume(material.TypographyKeys.LOCAL)).label;
+        material.Texts.text("Profiles", androidx.compose.foundation.layout.c_2.i(modifier, 4, 0.0F, 2), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
+        layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
+        layout.SpacedArrangement spaced = new layout.SpacedArrangement(spacing);
+        FillElement flowModifier = androidx.compose.foundation.layout.d_2.a;
+        composer.startReplaceableGroup(1098475987);
+        layout.VerticalArrangement verticalArrangement = layout.Arrangements.TOP;
+        layout.CrossAxisAlignment crossAxis = layout.CrossAxisAlignments.START;
+        composer.startReplaceableGroup(1479255111);
+        // Integer.MAX_VALUE puts no limit on items per row.
+        Integer maxItems = Integer.MAX_VALUE;
+        composer.startReplaceableGroup(1618982084);
+        boolean spacedChanged = composer.changed(spaced);
+        boolean policyChanged = composer.changed(verticalArrangement) | spacedChanged | composer.changed(maxItems);
+        Object rememberedPolicy = composer.rememberedValue();
+        // The flow policy is rebuilt when the arrangement, spacing or item limit changes.
+        if (policyChanged || rememberedPolicy == empty) {
+            layout.CrossAxisAlignment alignment = layout.CrossAxisAlignments.START;
+            layout.FlowMeasurePolicy created = new layout.FlowMeasurePolicy(spaced, spacing, alignment, 0);
+            composer.updateRememberedValue(created);
+            rememberedPolicy = created;
+        }
+        composer.end(false);
+        layout.FlowMeasurePolicy flowPolicy = (layout.FlowMeasurePolicy) rememberedPolicy;
+        composer.end(false);
+        composer.startReplaceableGroup(-1323940314);
+        int flowHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap flowLocals = composer.currentCompositionLocalMap();
+        node.ComposeNode.companion.getClass();
+        node.NodeFactory flowFactory = node.NodeSetters.CONSTRUCTOR;
+        app.collections.ComposableLambda flowContent = measure.Layouts.materializerOf(flowModifier);
+        if (!validApplier) {
+            runtime.ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(flowFactory);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposeUtils.set(composer, flowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        runtime.ComposeUtils.set(composer, flowLocals, node.NodeSetters.SET_LOCALS);
+        node.HashSetter flowSetHash = node.NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
+            androidx.datastore.preferences.protobuf.O_2.u(flowHash, composer, flowHash, flowSetHash);
+        }
+        androidx.datastore.preferences.protobuf.O_2.v(0, flowContent, new runtime.SkippableUpdater(composer), composer,
+                2058660585);
+        composer.startReplaceableGroup(-774052440);
+        for (app.model.Profile profile : (List<app.model.Profile>) profiles) {
+            String profileName = profile.name;
+            // Checked state comes from contains on the selected list, so it depends on Profile
+            // equality.
+            boolean contains = selectedProfiles.contains(profile);
+            composer.startReplaceableGroup(1773564950);
+            boolean profileChanged = composer.changed(profile);
+            Object rememberedToggle = composer.rememberedValue();
+            // The toggle action is rebuilt for each new profile and otherwise reused.
+            if (profileChanged || rememberedToggle == empty) {
+                rememberedToggle = new lambdas.ToggleProfileAction(24, selectedProfiles, profile);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            functions.Function1 onToggle = (functions.Function1) rememberedToggle;
+            composer.end(false);
+            widgets.FilterWidgets.checkboxRow(profileName, contains, onToggle, composer, 0);
+        }
+        androidx.datastore.preferences.protobuf.O_2.x(composer, false, false, true, false);
+        composer.end(false);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
+        FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
+        layout.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
+        composer.startReplaceableGroup(693286680);
+        measure.MeasurePolicy rowPolicy = layout.Rows.measurePolicy(rowArrangement, ui.Alignments.TOP, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        node.ComposeNode.companion.getClass();
+        node.NodeFactory rowFactory = node.NodeSetters.CONSTRUCTOR;
+        app.collections.ComposableLambda rowContent = measure.Layouts.materializerOf(rowModifier);
+        if (!validApplier) {
+            runtime.ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(rowFactory);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposeUtils.set(composer, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        runtime.ComposeUtils.set(composer, rowLocals, node.NodeSetters.SET_LOCALS);
+        node.HashSetter rowSetHash = node.NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            androidx.datastore.preferences.protobuf.O_2.u(rowHash, composer, rowHash, rowSetHash);
+        }
+        androidx.datastore.preferences.protobuf.O_2.v(0, rowContent, new runtime.SkippableUpdater(composer), composer,
+                2058660585);
+        material.Buttons.outlined(onCancel, null, false, null, null, null, null, null, null,
+                filtersheet.FilterSheetContents.cancelLabel, composer, changed >> 12 & 0xe | 0x30000000, 510);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
+        composer.startReplaceableGroup(-774029891);
+        // Reads onFilter's bits (mask 0x1c00000): the apply action is rebuilt when they mark
+        // onFilter as changed, or leave it open and composer.changed reports a new one.
+        int filterChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(onFilter)
+                || (changed & 0xc00000) == 8388608 ? 1 : 0;
+        Object rememberedApply = composer.rememberedValue();
+        if (filterChanged != 0 || rememberedApply == empty) {
+            rememberedApply = new actions.ApplyFilterAction(onFilter, selectedProfiles, companyState, 9);
+            composer.updateRememberedValue(rememberedApply);
+        }
+        functions.Function0 onApply = (functions.Function0) rememberedApply;
+        composer.end(false);
+        material.Buttons.filled(onApply, null, false, null, null, null, null, null, null,
+                filtersheet.FilterSheetContents.applyLabel, composer, 805306368, 510);
+        androidx.datastore.preferences.protobuf.O_2.x(composer, false, true, false, false);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 32));
+        // Closes the column's node and groups before the restart group ends.
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the content reruns with the same arguments and change flags.
+            scope.updateScope = new filtersheet.ContentRestartAction(companies, profiles, uiState, deviceFilterUiState,
+                    onCancel, onReset, loadProfiles, onFilter, changed);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.devicedetail.work;
+
+import C5.C_2;
+import C5.z_2;
+
+import androidx.lifecycle.L_2;
+
+import be.garlaria.android.App;
+import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel;
+
+public final class DeviceDetailSyncCoroutine extends l5.i_2 implements r5.e_2 {
+    public final DeviceDetailViewModel viewModel;
+
+    public DeviceDetailSyncCoroutine(DeviceDetailViewModel deviceDetailViewModel, j5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = deviceDetailViewModel;
+    }
+
+    @Override
+    public final j5.d_2 create(Object obj, j5.d_2 continuation) {
+        return new DeviceDetailSyncCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeviceDetailSyncCoroutine) create((z_2) obj, (j5.d_2) obj2)).invokeSuspend(f5.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        P4.a_2.c(obj);
+        // Reload the device details once when the app asked for it
+        if (App.refreshDeviceDetail) {
+            DeviceDetailViewModel deviceDetailViewModel = this.viewModel;
+            // The fetch is started as a separate coroutine, so this block returns without waiting
+            // for it to finish.
+            C_2.s(L_2.l(deviceDetailViewModel), null, null, new FetchDeviceDetailTask(deviceDetailViewModel, true, null), 3);
+            // Cleared right after the launch, so later runs skip the reload until the flag is set
+            // again.
+            App.refreshDeviceDetail = false;
+        }
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.devices.network;
+
+import app.coroutines.context.d_2;
+
+import l5.c_2;
+
+/**
+ * Holds the state of one suspended DeviceSyncRepository.sync call, with savedValue kept across the
+ * suspension.
+ */
+public final class DeviceSyncContinuation extends c_2 {
+    public Object result;
+    public int pos;
+    public int savedValue;
+    public final DeviceSyncRepository repo;
+
+    public DeviceSyncContinuation(DeviceSyncRepository repository, d_2 continuation) {
+        super(continuation);
+        repo = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption of the suspended function.
+        this.pos = this.pos | Integer.MIN_VALUE;
+        return repo.sync(null, this);
+    }
+}

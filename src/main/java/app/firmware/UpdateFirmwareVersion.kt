@@ -1,0 +1,29 @@
+package app.firmware
+
+import app.firmware.state.ErrorState
+import app.logging.AppLog
+import app.wifi.DeviceUpdateRequest2
+import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel
+
+class UpdateFirmwareVersion(
+    private val viewModel: FirmwareUpdateViewModel,
+) {
+    suspend operator fun invoke(): Unit {
+        val config = viewModel.deviceConfig
+        val version = config.majorVersion
+        // The readable firmware string is sent only when the config marks firmware as included.
+        // Otherwise it is null.
+        val version2 = config.firmwareReadable.takeIf { config.firmwareIncluded }
+        val result = viewModel.updateDevice(DeviceUpdateRequest2(id = viewModel.device.id, companyId = viewModel.device.companyId, name = viewModel.device.name, configHash = viewModel.device.configHash, firmwareReadable = version2, firmwareVersion = version))
+        if (result.isSuccess) {
+            AppLog.tree.log()
+        }
+        // Success leaves state unchanged. A failure sets an error state with the exception's
+        // message or a default.
+        val thrown = result.exceptionOrNull()
+        if (thrown != null) {
+            val msg = thrown.message ?: "Error updating thie version"
+            viewModel.state.value = ErrorState(msg)
+        }
+    }
+}

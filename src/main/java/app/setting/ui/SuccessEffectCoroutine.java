@@ -1,0 +1,49 @@
+package app.setting.ui;
+
+import C5.z_2;
+
+import O.N0_2;
+
+import f5.l_2;
+
+import state.Loading;
+
+import state.UiState;
+
+import r5.e_2;
+
+import l5.i_2;
+
+import app.coroutines.context.d_2;
+
+public final class SuccessEffectCoroutine extends i_2 implements e_2 {
+    public final r5.a_2 $onSuccess;
+    public final N0_2 $state;
+
+    public SuccessEffectCoroutine(r5.a_2 function0, N0_2 stateFlow, d_2 continuation) {
+        super(2, continuation);
+        this.$onSuccess = function0;
+        this.$state = stateFlow;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        return new SuccessEffectCoroutine(this.$onSuccess, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SuccessEffectCoroutine) create((z_2) p1, (d_2) p2)).invokeSuspend(l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        P4.a_2.c($result);
+        // onSuccess runs only if the state holds Loading when this body runs. Any other state does
+        // nothing, a null state skips the call, and a non-UiState value throws ClassCastException.
+        if (((UiState) this.$state.getValue()) instanceof Loading) {
+            this.$onSuccess.invoke();
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package be.garlaria.android.ui.deviceList;
+
+import flow.BlockFlow;
+import flow.Flow;
+import flow.FlowAction;
+import flow.FlowTransform;
+import flow.Flows;
+import flow.MergeSettings;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+
+import operators.TransformLatestFlow;
+
+import app.device2.AppRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyList;
+
+import app.coroutines.context.Continuation;
+import coroutinecontext.EmptyCoroutineContext;
+
+import channels.BufferOverflow;
+
+import seed.SeedValue;
+
+import app.devicestatus.DeviceFilterUiState;
+import app.devicestatus.DeviceFilterMapper;
+
+public final class DeviceListViewModel extends ViewModel {
+
+    public final TransformLatestFlow devicePagingFlow;
+
+    public final AppRepository deviceRepository;
+
+    public final ReadonlyStateFlow listState;
+
+    public final MutableStateFlow mutableListState;
+
+    public DeviceListViewModel(AppRepository deviceRepository) {
+        this.deviceRepository = deviceRepository;
+
+        // The list state starts with two null values and an empty list.
+        MutableStateFlow listFlow = Flows.mutableStateFlow(new DeviceFilterUiState(null, null, EmptyList.INSTANCE));
+        this.mutableListState = listFlow;
+        this.listState = new ReadonlyStateFlow(listFlow);
+
+        // Chain of latest-value transforms over the list state.
+        DeviceFilterMapper mapper = new DeviceFilterMapper(2, null);
+        int concurrency = MergeSettings.defaultConcurrency;
+        FlowTransform mapTransform = new FlowTransform((Object) mapper, (Continuation) null, 0);
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        // SUSPEND makes emitters wait on a full buffer instead of dropping values.
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        // The first stage maps each list state through DeviceFilterMapper.
+        TransformLatestFlow mappedFlow = new TransformLatestFlow(mapTransform, listFlow, context, -2, overflow);
+        SeedValue seed = new SeedValue();
+        // The mapped flow is combined with a fresh SeedValue before it is wrapped.
+        FlowAction action = new FlowAction(seed, mappedFlow, null);
+        Flow flow = Flows.wrapFlow(new BlockFlow(action, 3));
+        // The paging stage takes this ViewModel and runs on top of the mapped and wrapped flow.
+        FlowTransform pagingTransform = new FlowTransform(null, this, 4);
+        this.devicePagingFlow = new TransformLatestFlow(pagingTransform, flow, context, -2, overflow);
+    }
+}

@@ -1,0 +1,21 @@
+package app.devicestatus;
+
+import O.N_2;
+import O.p_2;
+
+import s5.k_2;
+import r5.a_2;
+
+public final class EmptyStringLambda extends k_2 implements a_2 {
+    public static final EmptyStringLambda INSTANCE = new EmptyStringLambda(0);
+
+    public EmptyStringLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call passes the empty string and N_2.u to p_2.K; nothing is cached here.
+        return p_2.K("", N_2.u);
+    }
+}

@@ -1,0 +1,65 @@
+package ui.deviceCheck;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function4;
+import functions.ResultHandler;
+
+import internal.CallableReference;
+import internal.Intrinsics;
+import internal.Lambda;
+
+import app.device.ui.DeviceListScreenKt;
+import composables.LoginScreenKt;
+
+import animation.ComposableScope;
+
+/**
+ * Draws one of two screens chosen by classId, passing route and arguments through unchanged.
+ */
+public final class NavComposableContent extends Lambda implements Function4 {
+    public final int classId;
+    public final Function0 route;
+    public final ResultHandler arguments;
+
+    public NavComposableContent(final CallableReference function0, final Object screen, final int classId) {
+        this.classId = classId;
+        this.route = (Function0)function0;
+        this.arguments = (ResultHandler)screen;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object entry, final Object composer, final Object changed) {
+        // classId 0 shows the login screen; any other value shows the device list.
+        switch (this.classId) {
+            case 0: {
+                final ComposableScope composableScope = (ComposableScope)scope;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
+                final Composer $composer = (Composer)composer;
+                ((Number)changed).intValue();
+                // Both receivers are checked for null before the screen is drawn, even though
+                // neither is passed on.
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                LoginScreenKt.LoginScreen(null, route, arguments, $composer, 0, 1);
+                break;
+            }
+            default: {
+                final ComposableScope composableScope = (ComposableScope)scope;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
+                final Composer $composer = (Composer)composer;
+                ((Number)changed).intValue();
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                DeviceListScreenKt.DeviceListScreen(null, route, arguments, $composer, 0, 1);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
