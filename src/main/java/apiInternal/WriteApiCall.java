@@ -41,8 +41,8 @@ public final class WriteApiCall extends ApiCall {
     @Override
     public final void onStatusFailure(Status status) {
         this.callback.getClass();
-        // A status with s set gets the i3.k_2 exception type; otherwise a plain i3.d_2.
-        i3.d_2 exception = status.s != null ? new i3.k_2(status) : new i3.d_2(status);
+        // A status with a resolution gets the i3.k_2 exception type; otherwise a plain i3.d_2.
+        i3.d_2 exception = status.getResolution() != null ? new i3.k_2(status) : new i3.d_2(status);
         this.completer.c(exception);
     }
 

@@ -2,7 +2,7 @@ package inputmethod;
 
 import content.CommitListener;
 
-import prefs.SharedPrefsHolder;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -27,8 +27,8 @@ public final class CommitContentConnection extends InputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // The listener gets null when there is no content info or the platform is below API 25.
-        SharedPrefsHolder holder = inputContentInfo == null || Build.VERSION.SDK_INT < 25
-                ? null : new SharedPrefsHolder(new InputContentInfoWrapper(inputContentInfo), 16);
+        InputContentInfoCompat holder = inputContentInfo == null || Build.VERSION.SDK_INT < 25
+                ? null : InputContentInfoCompat.wrap(inputContentInfo);
         // The listener is asked first; the wrapped connection handles the commit only when it
         // returns false.
         if (this.commitListener.onCommitContent(holder, flags, opts)) {

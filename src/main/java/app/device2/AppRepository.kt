@@ -361,7 +361,7 @@ class AppRepository :
         return (primary as ModeCallback).onActionItemClicked(mode, item)
     }
 
-    override fun onPrepareActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
+    override fun onPrepareActionMode(mode: ActionModeHandle, menu: android.view.Menu): Boolean {
         val subDecor = (secondary as DelegateImpl).subDecor
         // Insets are requested before delegating, so the decor gets them dispatched again for the
         // new mode.
@@ -410,7 +410,7 @@ class AppRepository :
         executorCall.callbackExecutor.execute(CallbackRunnable(this, callback, e, 3))
     }
 
-    override fun onCreateActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
+    override fun onCreateActionMode(mode: ActionModeHandle, menu: android.view.Menu): Boolean {
         return (primary as ModeCallback).onCreateActionMode(mode, menu)
     }
 
@@ -525,7 +525,7 @@ class AppRepository :
         return value
     }
 
-    suspend fun fetchDeviceInfo(deviceId: Int): Any? {
+    suspend fun fetchDeviceInfo(deviceId: Int): app.model.Device {
         val repo = primary as DeviceApi
         val res = repo.getDevices(deviceId, "Sync,DeviceStatuses")
 
@@ -534,7 +534,7 @@ class AppRepository :
             // Only the first device in the response is used. Null or empty data throws.
             val device = deviceData.firstOrNull()
             if (device != null) {
-                return (secondary as DeviceSupport).toDeviceModel(device)
+                return DeviceSupport.toDeviceModel(device)
             }
         }
         throw IllegalStateException("You don't have access rights to this device. Please contact support@company.example to resolve this.")
@@ -551,10 +551,10 @@ class AppRepository :
         // The when must cover every DeviceType, so a new type needs its own suffix here.
         val fwSuffix = when (deviceType) {
             DeviceType.BEACON -> "config_beacon"
-            DeviceType.WEARABLE -> "config_wearable"
+            DeviceType.TAG -> "config_wearable"
         }
 
-        val configUrl = "https://api.example/api/production/$fwSuffix"
+        val configUrl = (System.getProperty("garlaria.api.url")?.plus("api/production/") ?: "https://api.example/api/production/") + fwSuffix
 
         val repo = primary as DeviceApi
         val res = repo.getDeviceConfig(
@@ -595,11 +595,11 @@ class AppRepository :
 
         val deviceStatus = res.data ?: throw IllegalStateException("Error getting device connection status")
 
-        return (secondary as DeviceSupport).parseStatus(deviceStatus.status)
+        return DeviceSupport.parseStatus(deviceStatus.status)
     }
 
     suspend fun fetchWifiNetworks(deviceId: Int): List<WifiNetwork> {
-        val res = (primary as DeviceApi).getWifiNetworks(deviceId)
+        val res = (primary as DeviceApi).getNetworks(deviceId)
         val wifiNetworkData = res.data ?: throw IllegalStateException("Error fetching networks")
 
         return wifiNetworkData.map { (secondary as WifiNetworkMapper).toWifiNetwork(it) }
@@ -608,43 +608,43 @@ class AppRepository :
     suspend fun addWifiNetwork(wifiNetworkModal: WifiNetwork): WifiNetwork {
         val wifiNetwork = ApiWifiNetwork(
             wifiNetworkModal.id,
-            wifiNetworkModal.deviceId,
+            wifiNetworkModal.companyId,
             wifiNetworkModal.ssid,
             wifiNetworkModal.password
         )
 
-        val res = (primary as DeviceApi).addWifiNetwork(wifiNetwork)
+        val res = (primary as DeviceApi).createNetwork(wifiNetwork)
         val data = res.data ?: throw IllegalStateException("Error adding network")
 
         return (secondary as WifiNetworkMapper).toWifiNetwork(data)
     }
 
-    suspend fun fetchCompanies(): List<Any?> {
+    suspend fun fetchCompanies(): List<app.model.Company> {
         val res = (primary as DeviceApi).getCompanies()
         val companies = res.data ?: throw IllegalStateException("Error parsing response body")
 
         return companies.map { (secondary as CompanyMapper).toCompany(it) }
     }
 
-    suspend fun fetchCompanyDetail(companyId: Int): Any? {
+    suspend fun fetchCompanyDetail(companyId: Int): app.model.Company {
         val res = (primary as DeviceApi).getCompany(companyId)
         val companyData = res.data ?: throw IllegalStateException("Error getting company detail")
 
         return (secondary as CompanyMapper).toCompany(companyData)
     }
 
-    suspend fun fetchDeviceById(deviceId: Int): Any? {
+    suspend fun fetchDeviceById(deviceId: Int): app.model.Device {
         val res = (primary as DeviceApi).getDevice(deviceId)
         val deviceData = res.data ?: throw IllegalStateException("No device found against this device id")
 
-        return (secondary as DeviceSupport).toDeviceModel(deviceData)
+        return DeviceSupport.toDeviceModel(deviceData)
     }
 
-    suspend fun updateDevice(deviceId: Int, deviceInfo: DeviceUpdateRequest): Any? {
+    suspend fun updateDevice(deviceId: Int, deviceInfo: DeviceUpdateRequest): app.model.Device {
         val res = (primary as DeviceApi).updateDevice(deviceId, deviceInfo)
         val data = res.data ?: throw IllegalStateException("Error updating the device")
 
-        return (secondary as DeviceSupport).toDeviceModel(data)
+        return DeviceSupport.toDeviceModel(data)
     }
 
     suspend fun setDeviceStatus(deviceId: Int, status: ConnectionStatus): ConnectionStatus {
@@ -655,28 +655,28 @@ class AppRepository :
             status.name
         )
 
-        val res = (primary as DeviceApi).setDeviceStatus(deviceStatusRequest)
+        val res = (primary as DeviceApi).createDeviceStatus(deviceStatusRequest)
         val deviceStatus = res.data ?: throw IllegalStateException("Error setting device connection status")
 
-        return (secondary as DeviceSupport).parseStatus(deviceStatus.status)
+        return DeviceSupport.parseStatus(deviceStatus.status)
     }
 
     suspend fun updateWifiNetwork(deviceId: Int, wifiNetwork: WifiNetwork): WifiNetwork {
         val networkData = ApiWifiNetwork(
             wifiNetwork.id,
-            wifiNetwork.deviceId,
+            wifiNetwork.companyId,
             wifiNetwork.ssid,
             wifiNetwork.password
         )
 
-        val res = (primary as DeviceApi).updateWifiNetwork(deviceId, networkData)
+        val res = (primary as DeviceApi).updateNetwork(deviceId, networkData)
         val data = res.data ?: throw IllegalStateException("Error updating network")
 
         return (secondary as WifiNetworkMapper).toWifiNetwork(data)
     }
 
     suspend fun deleteWifiNetwork(deviceId: Int): WifiNetwork {
-        val res = (primary as DeviceApi).deleteWifiNetwork(deviceId)
+        val res = (primary as DeviceApi).deleteNetwork(deviceId)
         val data = res.data ?: throw IllegalStateException("Error deleting network")
 
         return (secondary as WifiNetworkMapper).toWifiNetwork(data)

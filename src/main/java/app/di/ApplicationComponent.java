@@ -7,7 +7,7 @@ import android.content.Context;
 import app.device.DeviceSupport;
 import app.device2.AppRepository;
 import app.devices.network.DeviceApi;
-import app.network.NetworkSupport;
+import wifi.WifiNetworkMapper;
 import app.settings.SharedPrefsHolder;
 import app.wrap.TaggedHolder;
 
@@ -42,10 +42,10 @@ public final class ApplicationComponent implements AppInjector, a5.c_2, c5.a_2 {
     }
 
     /**
-     * Same as createDeviceRepository, but with NetworkSupport as the support object.
+     * Same as createDeviceRepository, but with the Wi-Fi network mapper as the support object.
      */
     public static AppRepository createAuthRepository(ApplicationComponent applicationComponent) {
-        return new AppRepository((DeviceApi) applicationComponent.apiServiceProvider.get(), new NetworkSupport());
+        return new AppRepository((DeviceApi) applicationComponent.apiServiceProvider.get(), new WifiNetworkMapper());
     }
 
     public final TaggedHolder createLocalStore() {

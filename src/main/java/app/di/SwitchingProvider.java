@@ -120,7 +120,7 @@ public final class SwitchingProvider implements d5.b_2 {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 s_2 urlBuilder = new s_2();
-                urlBuilder.f(null, "https://api.service.example/");
+                urlBuilder.f(null, System.getProperty("garlaria.api.url", "https://api.service.example/"));
                 t_2 baseUrl = urlBuilder.c();
                 List pathSegments = baseUrl.g;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -7,7 +7,7 @@ import O5.z_2;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.I;
+import androidx.lifecycle.SavedStateHandle;
 
 import be.garlaria.android.ui.NavGraphViewModel;
 import be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel;
@@ -24,7 +24,7 @@ import be.garlaria.android.ui.setting.SettingViewModel;
 
 import app.device2.AppRepository;
 import app.devices.network.DeviceApi;
-import app.filter.FilterSupport;
+import company.CompanyMapper;
 import app.store.SettingsStore;
 import app.wifi.DeviceDetailUseCase;
 import app.wifi.DeviceUseCase;
@@ -65,7 +65,7 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
                 AppRepository deviceRepository = ApplicationComponent.createDeviceRepository(viewModelComponent.appComponent);
                 DeviceUseCase checkUseCase = new DeviceUseCase(deviceRepository, 0);
                 TaggedHolder localStore = applicationComponent.createLocalStore();
-                I savedStateHandle = viewModelComponent.savedStateHandle;
+                SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                 return new DeviceCheckViewModel(checkUseCase, savedStateHandle, localStore);
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
                 AppRepository connectRepository = ApplicationComponent.createDeviceRepository(component);
                 j5_2.a(dispatcher);
                 WifiConnector connector = new WifiConnector(connectRepository, dispatcher);
-                I savedStateHandle = viewModelComponent.savedStateHandle;
+                SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                 return new DeviceDetailViewModel(detailUseCase, setupTask, remoteUseCase, connector, savedStateHandle);
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
                 DeviceUseCase deviceUseCase = new DeviceUseCase(deviceRepository, 2);
                 AppRepository authRepository = ApplicationComponent.createAuthRepository(component);
                 NetworkUseCase networkUseCase = new NetworkUseCase(authRepository, 2);
-                I savedStateHandle = viewModelComponent.savedStateHandle;
+                SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                 return new DeviceEditViewModel(factory, deviceUseCase, networkUseCase, savedStateHandle);
             }
             case 3:
@@ -126,13 +126,13 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
                 z_2 client = (z_2) component.okHttpClientProvider.get();
                 AppRepository remoteRepository = new AppRepository(context, client);
                 RepositoryUseCase remoteUseCase = new RepositoryUseCase(remoteRepository);
-                I savedStateHandle = viewModelComponent.savedStateHandle;
+                SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                 return new DeviceSetupViewModel(factory, networkUseCase, deviceUseCase, setupTask, remoteUseCase, savedStateHandle);
             }
             case 6: {
                 Context context = applicationComponent.appModule.a;
                 j5_2.a(context);
-                I savedStateHandle = viewModelComponent.savedStateHandle;
+                SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                 ApplicationComponent component = viewModelComponent.appComponent;
                 AppRepository deviceRepository = ApplicationComponent.createDeviceRepository(component);
                 DeviceUseCase deviceUseCase = new DeviceUseCase(deviceRepository, 1);
@@ -152,7 +152,7 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
             case 7: {
                 TaggedHolder localStore = applicationComponent.createLocalStore();
                 DeviceApi deviceApi = (DeviceApi) viewModelComponent.appComponent.apiServiceProvider.get();
-                FilterSupport filterSupport = new FilterSupport();
+                CompanyMapper filterSupport = new CompanyMapper();
                 AppRepository appRepository = new AppRepository(deviceApi, filterSupport);
                 // Passes 0 where ViewModelComponent.createFactory passes 1 over the same kind of
                 // repository.

@@ -32,7 +32,11 @@ class CheckBluetoothState(
     private val locationSettingsLauncher: ActivityResultLauncher<IntentSenderRequest>,
     private val viewModel: FirmwareUpdateViewModel,
     private val uiState: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Run as the screen's LaunchedEffect, again after each launcher's result. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit {
         // This is only checked on API 31 and above. Below that the check is always false, so the
         // flow goes straight to the location permission check.
@@ -71,7 +75,7 @@ class CheckBluetoothState(
                         .addLocationRequest(locationRequest)
                         .build()
                     val app = App.instance
-                    val task = LocationServices.getSettingsClient(app).checkLocationSettings(settingsRequest)
+                    val task = standin.LocationSettings(app).checkLocationSettings(settingsRequest)
                     task.addOnSuccessListener { }
                     // Only a resolvable failure opens the system dialog. Success, and any other
                     // failure, change nothing here.

@@ -12,20 +12,20 @@ class CheckDeviceConnection(
 ) {
     suspend operator fun invoke(): Unit {
         // Tag devices skip the check, so state is left untouched.
-        if (viewModel.device.type == DeviceType.TAG) return Unit
-        viewModel.state.value = LoadingState
+        if (viewModel.device.deviceType == DeviceType.TAG) return Unit
+        viewModel.connectionUiState.value = LoadingState
         val result = viewModel.setDeviceStatus(viewModel.device.id)
         if (result.isSuccess) {
-            viewModel.state.value = SuccessState(Unit)
+            viewModel.connectionUiState.value = SuccessState(Unit)
         }
         // A failure replaces the loading state with an error. A Wi-Fi failure gets a fixed
         // message; any other failure uses its own message or a default.
         val thrown = result.exceptionOrNull()
         if (thrown != null) {
             if (thrown is WifiConnectionException) {
-                viewModel.state.value = ErrorState("Device could not connect to wifi networks.")
+                viewModel.connectionUiState.value = ErrorState("Device could not connect to wifi networks.")
             } else {
-                viewModel.state.value = ErrorState(thrown.message ?: "Error checking device connection status")
+                viewModel.connectionUiState.value = ErrorState(thrown.message ?: "Error checking device connection status")
             }
         }
     }

@@ -2,7 +2,7 @@ package app.firmware;
 
 import coroutines.BuildersKt;
 
-import prefs.SharedPrefsHolder;
+import app.settings.SharedPrefsHolder;
 
 import android.content.SharedPreferences;
 
@@ -134,7 +134,7 @@ public final class DfuProgressListener extends DfuProgressListenerAdapter {
         // apply() updates the in-memory preferences at once and writes to disk later.
         editor.apply();
         // Set on every completion, whether or not firmware was included.
-        App.firmwareUpdated = true;
+        App.refreshDeviceDetail = true;
         // A config without firmware is reported as already up to date rather than as updated.
         String string2 = firmwareUpdateViewModel.deviceConfig.firmwareIncluded ? "Firmware updated Successfully!" : "Your device is up to date!";
         SuccessState successState = new SuccessState(string2);

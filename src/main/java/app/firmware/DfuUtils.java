@@ -43,7 +43,7 @@ public abstract class DfuUtils {
      * Slashes in both path fields become backslashes before the config is serialized to JSON. The
      * JSON goes into the route path, and a literal "/" would split it into extra segments.
      */
-    public static final void sendFirmwareUpdate(FirmwareUploader firmwareUploader, Device device, DeviceConfig deviceConfig) {
+    public static final void sendFirmwareUpdate(androidx.navigation.NavController firmwareUploader, Device device, DeviceConfig deviceConfig) {
         Intrinsics.checkNotNullParameter(firmwareUploader, "<this>");
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(deviceConfig, "deviceConfig");

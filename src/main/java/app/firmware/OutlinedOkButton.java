@@ -4,7 +4,7 @@ import app.ui.compose.ButtonColors;
 import app.ui.compose.ButtonTheme;
 import app.ui.compose.MaterialButtons;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
@@ -28,7 +28,7 @@ public final class OutlinedOkButton extends KotlinLambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OutlinedButtonScope OutlinedButton = (OutlinedButtonScope) obj;
+        OutlinedButtonScope OutlinedButton = OutlinedButtonScope.of(obj);
         Composer buildActionsView = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");

@@ -1,6 +1,5 @@
 package app.firmware
 
-import app.firmware.state.ErrorState
 import app.logging.AppLog
 import app.wifi.DeviceUpdateRequest2
 import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel
@@ -14,7 +13,7 @@ class UpdateFirmwareVersion(
         // The readable firmware string is sent only when the config marks firmware as included.
         // Otherwise it is null.
         val version2 = config.firmwareReadable.takeIf { config.firmwareIncluded }
-        val result = viewModel.updateDevice(DeviceUpdateRequest2(id = viewModel.device.id, companyId = viewModel.device.companyId, name = viewModel.device.name, configHash = viewModel.device.configHash, firmwareReadable = version2, firmwareVersion = version))
+        val result = viewModel.updateDevice(DeviceUpdateRequest2(deviceId = viewModel.device.id, companyId = viewModel.device.companyId, profileId = viewModel.device.profileId, name = viewModel.device.name, firmwareVersion = version2, configVersion = version))
         if (result.isSuccess) {
             AppLog.tree.log()
         }

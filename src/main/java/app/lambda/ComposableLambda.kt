@@ -22,7 +22,7 @@ import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel
 import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel
 import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel
 import be.garlaria.android.ui.home.HomeViewModel
-import component.AppBars
+import app.setting.ui.AppComponentsKt
 import content.ContentLambda
 import event.DeviceUpdated
 import form.FormComposables
@@ -330,7 +330,7 @@ class ComposableLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    AppBars.topBar((param1 as DeviceCheckViewModel).title, param2 as () -> Unit, true, null, composer, 384, 8)
+                    AppComponentsKt.TopBar((param1 as DeviceCheckViewModel).title, r5.a_2 { (param2 as () -> Unit)() }, true, null, composer, 384, 8)
                 }
                 Unit
             }
@@ -368,9 +368,9 @@ class ComposableLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    AppBars.topBar(
+                    AppComponentsKt.TopBar(
                         TextUtil.join((param1 as DeviceEditViewModel).device.name, "Edit Device (", ")"),
-                        param2 as () -> Unit, false, null, composer, 0, 12
+                        r5.a_2 { (param2 as () -> Unit)() }, false, null, composer, 0, 12
                     )
                 }
                 Unit
@@ -381,9 +381,9 @@ class ComposableLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    AppBars.topBar(
+                    AppComponentsKt.TopBar(
                         TextUtil.join((param1 as FirmwareUpdateViewModel).device.name, "Update Device (", ")"),
-                        param2 as () -> Unit, true, null, composer, 384, 8
+                        r5.a_2 { (param2 as () -> Unit)() }, true, null, composer, 384, 8
                     )
                 }
                 Unit

@@ -100,7 +100,7 @@ import app.nav.ControllerLambda;
 import app.nav.ControllerObserver;
 import app.nav.Destination;
 import app.nav.Graph;
-import app.nav.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.nav.Hierarchy;
 import app.nav.IdArgType;
 import app.nav.NamedArgument;
@@ -1047,7 +1047,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                     // Builds the host graph. Each "{name}" placeholder in a route has to match the
                     // NamedArgument name passed with it, because navigation fills arguments by
                     // that name.
-                    GraphBuilder graphBuilder = (GraphBuilder) arg;
+                    NavGraphBuilder graphBuilder = (NavGraphBuilder) arg;
                     Checks.requireNonNullParam(graphBuilder, "$this$NavHost");
                     NavControl loginController = (NavControl) this.second;
                     RouteRef toHome = new RouteRef(0, loginController, LoginRoutes.class, "navigateFromLoginToHome",
@@ -1192,7 +1192,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                     // The save runs as a job in the given scope, and this call returns without
                     // waiting for it.
                     SaveSettingJob job = new SaveSettingJob(viewModel, enabled, null);
-                    Launcher.launch((Scope) this.first, null, null, job, 3);
+                    Launcher.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     return Done.INSTANCE;
                 }
             case 27:

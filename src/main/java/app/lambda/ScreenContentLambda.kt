@@ -165,10 +165,10 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         // The return value of a() is discarded.
         paddingValues.a()
         val viewModel = owner as FirmwareUpdateViewModel
-        app.device.ui.I.a(
+        app.device.ui.FirmwareUpdateUi.FirmwareUpdateContent(
           viewModel.device,
-          (extra as N0_2).getValue() as o2.m_2,
-          (callback as N0_2).getValue() as g2.e_2,
+          (extra as N0_2).getValue() as app.firmware.SealedState,
+          (callback as N0_2).getValue() as connection.DeviceConnectionUiState?,
           state as Function0<*>,
           composer,
           0,

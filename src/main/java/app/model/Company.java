@@ -11,9 +11,9 @@ import s5.j;
 public final class Company {
     public final int id;
     public final String name;
-    public final List profiles;
+    public final List<Profile> profiles;
 
-    public Company(int id, String name, List profiles) {
+    public Company(int id, String name, List<Profile> profiles) {
         this.id = id;
         this.name = name;
         this.profiles = profiles;

@@ -106,6 +106,11 @@ public final class Device {
      * Only the text between the first '(' and ')' in firmwareVersion is looked at. Everything
      * outside the parentheses is ignored.
      */
+    /** Newer firmware enters update mode by a button sequence, older by a long press. */
+    public final boolean usesButtonSequence() {
+        return !isFirmwareOutdated();
+    }
+
     public final boolean isFirmwareOutdated() {
         Long timestamp;
         String str = this.firmwareVersion;

@@ -4,6 +4,7 @@ import app.device.DeviceSetupService
 import app.device2.AppRepository
 import app.model.ConnectionStatus
 import app.model.DeviceConfig
+import domain.WifiSetupParams
 import kotlinx.coroutines.delay
 
 /** 设备 Wi-Fi 配置与连接的轮询任务 */
@@ -18,8 +19,8 @@ class WifiSetupTask(
 
     /** 按 mode 分发 */
     override suspend fun doWork(input: Any?): Any? = when (mode) {
-        // Mode 0 needs a ConfigRequest input; other modes need a Number, or the cast throws.
-        0 -> pollDeviceConfig(input as ConfigRequest)
+        // Mode 0 needs WifiSetupParams; other modes need a Number, or the cast throws.
+        0 -> pollDeviceConfig(input as WifiSetupParams)
         else -> connectWithRetries((input as Number).toInt())
     }
 
@@ -35,10 +36,10 @@ class WifiSetupTask(
     }
 
     /** 轮询设备配置直到 configReady 或重试耗尽 */
-    suspend fun pollDeviceConfig(request: ConfigRequest): DeviceConfig {
+    suspend fun pollDeviceConfig(request: WifiSetupParams): DeviceConfig {
         for (i in 0 until maxAttempts) {
             val config = service.fetchDeviceConfig(
-                request.type, request.ssid, request.password, request.deviceId, request.name, request.timestamp
+                request.deviceType, request.companyId, request.profileId, request.deviceId, request.firmwareVersion, request.bootloaderVersion
             )
             // Returns the first ready config; the same request is sent unchanged on each attempt.
             if (config.configReady) return config

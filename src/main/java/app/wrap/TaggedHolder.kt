@@ -146,6 +146,10 @@ class TaggedHolder :
     val kind: Int
     var value: Any? = null
 
+    /** Kind 15, as a route argument's builder: the argument's type, or null for the default. */
+    @JvmField
+    var type: Any? = null
+
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
     }

@@ -1,5 +1,7 @@
 package deviceSetup.ui;
 
+import androidx.compose.runtime.Composer;
+
 import M.N3_2;
 import M.c1_2;
 
@@ -39,14 +41,14 @@ public final class DeviceSetupLambdas extends s5.k_2 implements r5.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f5.l_2 unit = f5.l_2.a;
+        kotlin.Unit unit = f5.l_2.a;
         switch (variant) {
             case 0:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The placeholder text is a fixed literal, so changing it here changes it
                         // everywhere SEARCH_PLACEHOLDER is used.
@@ -57,9 +59,9 @@ public final class DeviceSetupLambdas extends s5.k_2 implements r5.e_2 {
                 }
             case 1:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the search icon once and cache it
                         k0.e_2 icon = k3_2.a;
@@ -105,9 +107,9 @@ public final class DeviceSetupLambdas extends s5.k_2 implements r5.e_2 {
                 }
             case 2:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the clear icon once and cache it
                         k0.e_2 icon = g3_2.a;
@@ -143,9 +145,9 @@ public final class DeviceSetupLambdas extends s5.k_2 implements r5.e_2 {
                 }
             case 3:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         N3_2.b("Device Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
@@ -154,9 +156,9 @@ public final class DeviceSetupLambdas extends s5.k_2 implements r5.e_2 {
                 }
             default:
                 {
-                    O.o_2 composer = (O.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike the cases above, this draws from a resource id looked up on every
                         // composition rather than from a cached vector.

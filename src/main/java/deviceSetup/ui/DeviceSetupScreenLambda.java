@@ -1,5 +1,7 @@
 package deviceSetup.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.device.ui.ProfileSelectScreen;
 import app.device.ui.WifiConfirmScreen;
 
@@ -40,14 +42,14 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
                 {
                     t.g_2 composable = (t.g_2) scopeArg;
                     I1.h_2 it = (I1.h_2) entryArg;
-                    O.o_2 composer = (O.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     s5.j.f(composable, "$this$composable");
                     s5.j.f(it, "it");
                     // Here $items is read as the confirm list and $selected as a Company. Variant
                     // 1 reads the same fields as profiles and a Profile, so each instance must be
                     // built with the matching state types.
-                    WifiConfirmScreen.ConfirmNetworksContent((List) $items.getValue(), $viewModel.deviceConfig.deviceName,
+                    WifiConfirmScreen.ConfirmNetworksContent((List) $items.getValue(), String.valueOf($viewModel.deviceConfig.serialNumber),
                             (Company) this.$selected.getValue(), composer, 520);
                     return f5.l_2.a;
                 }
@@ -55,28 +57,28 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
                 {
                     t.g_2 composable = (t.g_2) scopeArg;
                     I1.h_2 it = (I1.h_2) entryArg;
-                    O.o_2 composer = (O.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     s5.j.f(composable, "$this$composable");
                     s5.j.f(it, "it");
                     // The device name is re-read from deviceConfig on every composition of this
                     // step.
-                    String deviceName = $viewModel.deviceConfig.deviceName;
+                    String deviceName = String.valueOf($viewModel.deviceConfig.serialNumber);
                     S_2 selectedProfile = this.$selected;
                     Profile value = (Profile) selectedProfile.getValue();
                     List profiles = (List) $items.getValue();
-                    composer.U(1985349978);
+                    composer.startReplaceableGroup(1985349978);
                     // Remember the selection callback across recompositions
-                    Object rememberedValue = composer.K();
+                    Object rememberedValue = composer.rememberedValue();
                     // A new E.n_2 is built and stored only while the slot still holds the O.k_2.a
                     // sentinel. Later passes reuse it, so it stays bound to the selectedProfile
                     // state captured at that time.
                     if (rememberedValue == O.k_2.a) {
                         rememberedValue = new E.n_2(selectedProfile, 7);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     r5.c_2 onSelect = (r5.c_2) rememberedValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ProfileSelectScreen.ProfileSelectContent(deviceName, value, profiles, onSelect, composer, 3584);
                     return f5.l_2.a;
                 }

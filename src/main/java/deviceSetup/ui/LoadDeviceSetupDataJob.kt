@@ -12,10 +12,10 @@ suspend fun CoroutineScope.loadDeviceSetupData(deviceSetupViewModel: DeviceSetup
 
     // Both requests run in parallel; each repository call already returns a Result
     val profilesResultDeferred = async {
-        deviceSetupViewModel.deviceRepository.getProfiles(companyId)
+        deviceSetupViewModel.deviceRepository.fetch(companyId)
     }
     val networksResultDeferred = async {
-        deviceSetupViewModel.configRepository.getNetworks(companyId)
+        deviceSetupViewModel.configRepository.fetch(companyId)
     }
 
     val profilesResult = profilesResultDeferred.await()

@@ -18,7 +18,7 @@ public final class SelectDefaultDeviceCoroutine extends l5.i_2 implements r5.e_2
     public final S_2 selectedDevice$delegate;
 
     public SelectDefaultDeviceCoroutine(List devices, DeviceSetupViewModel viewModel, S_2 selectedDevice,
-            j5.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$devices = devices;
         this.$viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class SelectDefaultDeviceCoroutine extends l5.i_2 implements r5.e_2
     }
 
     @Override
-    public final j5.d_2 create(Object value, j5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DeviceSetupViewModel viewModel = this.$viewModel;
         S_2 selectedDevice = this.selectedDevice$delegate;
         return new SelectDefaultDeviceCoroutine($devices, viewModel, selectedDevice, completion);
@@ -34,8 +34,8 @@ public final class SelectDefaultDeviceCoroutine extends l5.i_2 implements r5.e_2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SelectDefaultDeviceCoroutine coroutine = (SelectDefaultDeviceCoroutine) create((z_2) scope, (j5.d_2) completion);
-        f5.l_2 unit = f5.l_2.a;
+        SelectDefaultDeviceCoroutine coroutine = (SelectDefaultDeviceCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = f5.l_2.a;
         // The body never suspends, so it runs to completion here and invoke returns unit directly.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class SelectDefaultDeviceCoroutine extends l5.i_2 implements r5.e_2
                 Object next;
                 if (iterator.hasNext()) {
                     next = iterator.next();
-                    if (((Company) next).id != $viewModel.deviceConfig.device_profile_id) {
+                    if (((Company) next).id != $viewModel.deviceConfig.companyId) {
                         continue;
                     }
                 } else {

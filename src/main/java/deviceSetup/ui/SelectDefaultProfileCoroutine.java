@@ -19,7 +19,7 @@ public final class SelectDefaultProfileCoroutine extends l5.i_2 implements r5.e_
     public final S_2 selectedProfile$delegate;
 
     public SelectDefaultProfileCoroutine(N0_2 profiles, DeviceSetupViewModel viewModel, S_2 selectedProfile,
-            j5.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$profiles$delegate = profiles;
         this.$viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class SelectDefaultProfileCoroutine extends l5.i_2 implements r5.e_
     }
 
     @Override
-    public final j5.d_2 create(Object value, j5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DeviceSetupViewModel viewModel = this.$viewModel;
         S_2 selectedProfile = this.selectedProfile$delegate;
         return new SelectDefaultProfileCoroutine($profiles$delegate, viewModel, selectedProfile, completion);
@@ -35,8 +35,8 @@ public final class SelectDefaultProfileCoroutine extends l5.i_2 implements r5.e_
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SelectDefaultProfileCoroutine coroutine = (SelectDefaultProfileCoroutine) create((z_2) scope, (j5.d_2) completion);
-        f5.l_2 unit = f5.l_2.a;
+        SelectDefaultProfileCoroutine coroutine = (SelectDefaultProfileCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = f5.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class SelectDefaultProfileCoroutine extends l5.i_2 implements r5.e_
                 Object next;
                 if (iterator.hasNext()) {
                     next = iterator.next();
-                    if (!s5.j.a(((Profile) next).id, $viewModel.deviceConfig.device_profile_config_hash)) {
+                    if (!s5.j.a(((Profile) next).id, $viewModel.deviceConfig.profileId)) {
                         continue;
                     }
                 } else {

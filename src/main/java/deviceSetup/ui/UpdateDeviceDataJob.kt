@@ -1,5 +1,6 @@
 package deviceSetup.ui
 
+import app.model.copy
 import app.wifi.DeviceUpdateRequest2
 import be.garlaria.android.App
 import be.garlaria.android.ui.deviceSetup.DeviceSetupViewModel
@@ -16,15 +17,15 @@ suspend fun DeviceSetupViewModel.updateDeviceData(deviceName: String) {
 
     val result = profileRepository.updateDevice(
         request = DeviceUpdateRequest2(
-            ide = deviceConfig.name,
-            kode = deviceConfig.id,
-            ido = selectedCompany?.id ?: -1,
-            pid = selectedProfile?.id ?: "",
+            name = deviceConfig.name,
+            deviceId = deviceConfig.id,
+            companyId = selectedCompany?.id ?: -1,
+            profileId = selectedProfile?.id ?: "",
         )
     )
     when {
         result.isSuccess -> {
-            App.v = true
+            App.refreshDeviceDetail = true
             // The configuration is refetched only after the server accepts the update.
             fetchDeviceConfig()
         }

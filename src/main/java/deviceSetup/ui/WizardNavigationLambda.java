@@ -1,5 +1,7 @@
 package deviceSetup.ui;
 
+import androidx.compose.runtime.Composer;
+
 import M.N3_2;
 import M.c1_2;
 
@@ -36,16 +38,16 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        f5.l_2 unit = f5.l_2.a;
+        kotlin.Unit unit = f5.l_2.a;
         switch (variant) {
             case 0:
                 {
-                    X_2 TextButton = (X_2) scopeArg;
-                    O.o_2 composer = (O.o_2) composerArg;
+                    X_2 TextButton = X_2.of(scopeArg);
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     s5.j.f(TextButton, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the left arrow icon once and cache it
                         k0.e_2 icon = H_2.a;
@@ -79,12 +81,12 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
                 }
             case 1:
                 {
-                    X_2 TextButton = (X_2) scopeArg;
-                    O.o_2 composer = (O.o_2) composerArg;
+                    X_2 TextButton = X_2.of(scopeArg);
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     s5.j.f(TextButton, "$this$TextButton");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label comes first and the arrow second here, mirroring the Back
                         // button.
@@ -115,12 +117,12 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
                 }
             default:
                 {
-                    z.b_2 item = (z.b_2) scopeArg;
-                    O.o_2 composer = (O.o_2) composerArg;
+                    z.b_2 item = z.b_2.of(scopeArg);
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     s5.j.f(item, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The embedded newline always breaks the message after "available",
                         // whatever the available width.

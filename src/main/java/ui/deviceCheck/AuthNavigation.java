@@ -1,10 +1,10 @@
 package ui.deviceCheck;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import runtime.ScopeUpdate;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import androidx.datastore.preferences.protobuf.O_2;
 import androidx.lifecycle.ViewModel;
@@ -28,12 +28,11 @@ import app.device.ui.ComposeTextKt;
 import composables.NavHostKt;
 import composables.ViewModelKt;
 
-import extras.DeviceSetupService;
-import extras.EmptyDeviceSetupService;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.EmptyExtras;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 
 public abstract class AuthNavigation {
     /**
@@ -92,18 +91,18 @@ public abstract class AuthNavigation {
                 }
                 final ViewModelFactory factory = ViewModelFactories.create(owner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
-                DeviceSetupService useDeviceSetupStore;
+                CreationExtras useDeviceSetupStore;
                 // Owners that provide a default factory supply their own setup service; others get
                 // the empty one.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    useDeviceSetupStore = ((HasDefaultViewModelProviderFactory)owner).f();
+                    useDeviceSetupStore = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
                 }
                 else {
-                    useDeviceSetupStore = EmptyDeviceSetupService.INSTANCE;
+                    useDeviceSetupStore = CreationExtras.Empty.INSTANCE;
                 }
                 final ViewModel viewModel = ViewModelKt.viewModel(NavGraphViewModel.class, owner, factory, useDeviceSetupStore, startRestartGroup);
-                startRestartGroup.endReplaceableGroup(false);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 navGraphViewModel = (NavGraphViewModel)viewModel;
             }
             startRestartGroup.endDefaults();
@@ -112,9 +111,9 @@ public abstract class AuthNavigation {
         }
         // The restart block receives navGraphViewModel as it stands here, so a view model resolved
         // from defaults is passed to later recompositions.
-        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthNavHostBlock(authRepository, navGraphViewModel, changed, defaults, 0);
+            endRestartGroup.updateScope(new AuthNavHostBlock(authRepository, navGraphViewModel, changed, defaults, 0));
         }
     }
 

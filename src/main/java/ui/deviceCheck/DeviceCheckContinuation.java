@@ -4,9 +4,9 @@ import androidx.lifecycle.L_2;
 
 import be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.BuildersKt;
 
@@ -14,7 +14,7 @@ import functions.Function2;
 
 import app.wrap.ResultKt;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that starts the device check loader for viewModel.
@@ -23,8 +23,8 @@ public final class DeviceCheckContinuation extends SuspendLambda implements Func
     public final DeviceCheckViewModel viewModel;
 
     public DeviceCheckContinuation(final DeviceCheckViewModel viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ui.deviceCheck;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import base.Unit;
 
@@ -28,10 +28,10 @@ public final class NavComposableContent extends Lambda implements Function4 {
     public final ResultHandler arguments;
 
     public NavComposableContent(final CallableReference function0, final Object screen, final int classId) {
+        super(4);
         this.classId = classId;
         this.route = (Function0)function0;
         this.arguments = (ResultHandler)screen;
-        super(4);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
         // classId 0 shows the login screen; any other value shows the device list.
         switch (this.classId) {
             case 0: {
-                final ComposableScope composableScope = (ComposableScope)scope;
+                final ComposableScope composableScope = ComposableScope.of(scope);
                 final NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
                 final Composer $composer = (Composer)composer;
                 ((Number)changed).intValue();
@@ -51,7 +51,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                final ComposableScope composableScope = (ComposableScope)scope;
+                final ComposableScope composableScope = ComposableScope.of(scope);
                 final NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
                 final Composer $composer = (Composer)composer;
                 ((Number)changed).intValue();

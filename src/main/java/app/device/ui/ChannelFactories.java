@@ -42,11 +42,11 @@ public abstract class ChannelFactories {
 
     public static void completeTask(Status status, Object result, J3.j taskCompletionSource) {
         // A non-positive q completes the task with result. Any other value fails it.
-        if (status.q <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskCompletionSource.a.m(result);
             return;
         }
         // The exception type depends on whether s is set.
-        taskCompletionSource.c(status.s != null ? new i3.k_2(status) : new i3.d_2(status));
+        taskCompletionSource.c(status.getResolution() != null ? new i3.k_2(status) : new i3.d_2(status));
     }
 }

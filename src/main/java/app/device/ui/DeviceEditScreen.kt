@@ -11,14 +11,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.di.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import be.garlaria.android.ui.BaseUiState
 import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel
 import app.model.Company
 import app.model.Profile
 import app.devicestatus.DeviceSearchUpdate
-import app.deviceedit.tasks.DeviceDataUpdater
+import app.deviceedit.tasks.ProfileDefaultEffect
 import app.deviceedit.tasks.SaveResultEffect
 import app.deviceedit.tasks.DeviceEditScreenContent
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ fun DeviceEditScreen(
     val viewModel = model
     val networks = viewModel.networks
     val profiles = viewModel.deviceTypes.collectAsState()
-    val profilesState by viewModel.formState.collectAsState()
+    val profilesState = viewModel.formState.collectAsState()
     val deviceSaveState = model.saveState.collectAsState()
 
     val device = viewModel.device
@@ -47,11 +47,11 @@ fun DeviceEditScreen(
 
     // Keyed on the company list, so this runs again every time that list is replaced.
     LaunchedEffect(profiles.value) {
-        DeviceDataUpdater(profiles, model, profilesName)
+        ProfileDefaultEffect(viewModel.deviceTypes, model, profilesName, null).invoke(this, null)
     }
     // Runs again on each save state change.
     LaunchedEffect(deviceSaveState.value) {
-        SaveResultEffect(model, onBackClicked, deviceSaveState)
+        SaveResultEffect(model, functions.Function0 { onBackClicked() }, model.saveState, null).invoke(this, null)
     }
 
     when (val state = deviceSaveState.value) {
@@ -60,10 +60,10 @@ fun DeviceEditScreen(
             ErrorDialog(onDismiss = { model.reset() })
         }
 
-        is BaseUiState.Error -> {
+        is BaseUiState.Error<*> -> {
             InfoDialog(show = true,
                 title = "Error",
-                text = state.message,
+                message = state.message,
                 onDismiss = { model.reset() })
         }
 
@@ -82,8 +82,8 @@ fun DeviceEditScreen(
             deviceNameState,
             profilesState,
             context,
-            onBackClicked
-        )
+            functions.Function0 { onBackClicked() }
+        ).invoke(it, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

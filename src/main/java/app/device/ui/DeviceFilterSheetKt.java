@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import be.garlaria.android.ui.filterSheet.DeviceFilterViewModel;
@@ -21,7 +21,7 @@ public abstract class DeviceFilterSheetKt {
      * DeviceFilterContent.
      */
     public static final void DeviceFilterSheet(DeviceFilterViewModel model, app.devicestatus.DeviceFilterUiState deviceFilterUiState,
-            functions.Function0 onCancel, functions.Function1 onFilter, runtime.Composer composer, int changed,
+            functions.Function0 onCancel, functions.Function1 onFilter, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         intrinsics.Intrinsics.checkNotNullParameter(deviceFilterUiState, "deviceFilterUiState");
         intrinsics.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -40,13 +40,13 @@ public abstract class DeviceFilterSheetKt {
             }
             viewmodelfactory.ViewModelFactory viewModelFactory = uistate.ViewModelFactories.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.j
-                    ? ((androidx.lifecycle.j) owner).f() : extras.EmptyCreationExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel created = ViewModels.get(DeviceFilterViewModel.class, owner, viewModelFactory,
                     creationExtras, composer);
             // Closes the two replaceable groups opened above, inner one first.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             viewModel = (DeviceFilterViewModel) created;
             // The model's change bits (mask 0xe) are cleared because the caller did not supply it.
             flags = changed & ~0xe;
@@ -54,27 +54,27 @@ public abstract class DeviceFilterSheetKt {
             viewModel = model;
             flags = changed;
         }
-        List companies = viewModel.companies;
-        runtime.State profilesState = runtime.ComposeUtils.collectAsState(viewModel.profiles, composer);
-        runtime.State uiStateState = runtime.ComposeUtils.collectAsState(viewModel.uiState, composer);
+        List companies = viewModel.appNetworks;
+        runtime.State profilesState = runtime.ComposeUtils.collectAsState(viewModel.deviceTypeState, composer);
+        runtime.State uiStateState = runtime.ComposeUtils.collectAsState(viewModel.selectedNetworkState, composer);
         // Keyed on deviceFilterUiState, so the effect restarts whenever a new filter state
         // arrives.
         runtime.ComposeUtils.launchedEffect(composer, deviceFilterUiState,
                 new filtersheet.SyncFilterEffect(deviceFilterUiState, viewModel, companies, null));
         // Change bits are moved to the callee's slots: onCancel's 0x380 shifted by 6 gives 0xe000,
         // and onFilter's 0x1c00 shifted by 12 gives 0x1c00000.
-        DeviceFilterContent(companies, (List) profilesState.getValue(), (uistate.UiState) uiStateState.getValue(),
+        DeviceFilterContent(companies, (List) profilesState.getValue(), (be.garlaria.android.ui.BaseUiState) uiStateState.getValue(),
                 deviceFilterUiState, onCancel,
                 new references.NoArgFunctionReference(0, viewModel, DeviceFilterViewModel.class, "reset", "reset()V", 0, 14),
-                new filtersheet.LoadProfilesReference(1, viewModel, DeviceFilterViewModel.class, "loadProfiles",
+                new filtersheet.LoadProfilesReference(1, viewModel, DeviceFilterViewModel.class, "selectNetwork",
                 "loadProfiles(Lbe/garlaria/android/domain/entity/Company;)Lkotlinx/coroutines/Job;", 8, 0), onFilter,
                 composer, flags << 6 & 0xe000 | 0x1048 | flags << 12 & 0x1c00000);
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the sheet reruns with the same arguments, including the original
             // changed and defaults.
-            scope.updateScope = new lambdas.RestartAction(viewModel, deviceFilterUiState, onCancel, onFilter, changed,
-                    defaults, 5);
+            scope.updateScope(new lambdas.RestartAction(viewModel, deviceFilterUiState, onCancel, onFilter, changed,
+                    defaults, 5));
         }
     }
 
@@ -82,9 +82,9 @@ public abstract class DeviceFilterSheetKt {
      * The selected company and profiles live in remembered state, seeded once from
      * deviceFilterUiState. Later changes to that state do not reset them here.
      */
-    public static final void DeviceFilterContent(List companies, List profiles, uistate.UiState uiState,
+    public static final void DeviceFilterContent(List companies, List profiles, be.garlaria.android.ui.BaseUiState uiState,
             app.devicestatus.DeviceFilterUiState deviceFilterUiState, functions.Function0 onCancel, functions.Function0 onReset,
-            functions.Function1 loadProfiles, functions.Function1 onFilter, runtime.Composer composer, int changed) {
+            functions.Function1 loadProfiles, functions.Function1 onFilter, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(companies, "companies");
         intrinsics.Intrinsics.checkNotNullParameter(profiles, "profiles");
         intrinsics.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -98,7 +98,7 @@ public abstract class DeviceFilterSheetKt {
         // A value is created only when nothing is remembered yet, so this runs on first
         // composition of the group.
         Object rememberedCompany = composer.rememberedValue();
-        runtime.Marker empty = runtime.Composers.EMPTY;
+        Object empty = runtime.Composers.EMPTY;
         if (rememberedCompany == empty) {
             // Start with the filter's company, or the first one available.
             app.model.Company current = deviceFilterUiState.company;
@@ -108,7 +108,7 @@ public abstract class DeviceFilterSheetKt {
             composer.updateRememberedValue(rememberedCompany);
         }
         runtime.State selectedCompany = (runtime.MutableState) rememberedCompany;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1186567148);
         Object rememberedProfiles = composer.rememberedValue();
         if (rememberedProfiles == empty) {
@@ -120,7 +120,7 @@ public abstract class DeviceFilterSheetKt {
             composer.updateRememberedValue(rememberedProfiles);
         }
         snapshots.SnapshotStateList selectedProfiles = (snapshots.SnapshotStateList) rememberedProfiles;
-        composer.end(false);
+        composer.endReplaceableGroup();
         ui.Modifiers modifier = ui.Modifiers.EMPTY;
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
         float spacing = 12;
@@ -129,20 +129,20 @@ public abstract class DeviceFilterSheetKt {
         measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START,
                 composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnHash = composer.compoundKeyHash;
-        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         node.ComposeNode.companion.getClass();
         node.NodeFactory columnFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda columnContent = measure.Layouts.materializerOf(columnModifier);
         // The applier check is done once and reused for the column, flow and row nodes.
-        boolean validApplier = composer.applier instanceof runtime.Applier;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // A node is created only while inserting; otherwise the existing one is reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(columnFactory);
         } else {
             composer.useNode();
@@ -151,10 +151,10 @@ public abstract class DeviceFilterSheetKt {
         runtime.ComposeUtils.set(composer, columnLocals, node.NodeSetters.SET_LOCALS);
         node.HashSetter columnSetHash = node.NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(columnHash, composer, columnHash, columnSetHash);
         }
-        columnContent.invoke(new runtime.SkippableUpdater(composer), composer, 0);
+        columnContent.invoke(new runtime.SkippableUpdater(composer).boxed(), composer, 0);
         composer.startReplaceableGroup(2058660585);
         material.Texts.text("Search Devices", fillWidth, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L,
                 0, false, 0, 0, null,
@@ -163,20 +163,20 @@ public abstract class DeviceFilterSheetKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
         // Each branch uses its own group key; the empty group in the last branch keeps the
         // structure stable when the state changes.
-        if (uiState instanceof uistate.LoadingState) {
+        if (uiState instanceof be.garlaria.android.ui.BaseUiState.Loading) {
             composer.startReplaceableGroup(-1021106809);
             ui.HorizontalAlignment center = ui.Alignments.CENTER_HORIZONTALLY;
             material.ProgressIndicators.circular(new HorizontalAlignElement(center), 0L, 0L, 0, composer, 0, 14);
-            composer.end(false);
-        } else if (uiState instanceof uistate.ErrorState) {
+            composer.endReplaceableGroup();
+        } else if (uiState instanceof be.garlaria.android.ui.BaseUiState.Error) {
             composer.startReplaceableGroup(-1020961078);
             // onReset's bits 0x70000 shifted right by 3 give 0xe000, its slot in errorMessage.
-            widgets.FilterWidgets.errorMessage(true, "Error", ((uistate.ErrorState) uiState).message, false, onReset,
+            app.setting.ui.AppComponentsKt.InfoDialog(true, "Error", ((be.garlaria.android.ui.BaseUiState.Error) uiState).getMessage(), false, onReset::invoke,
                     composer, changed >> 3 & 0xe000 | 0x36, 8);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1020771761);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         app.model.Company value = (app.model.Company) selectedCompany.getValue();
         // With no company the dropdown shows no selection.
@@ -188,7 +188,7 @@ public abstract class DeviceFilterSheetKt {
             names.add(company.name);
         }
         runtime.State companyState;
-        widgets.FilterWidgets.dropdown("Company", null, true, selectedName, names,
+        app.setting.ui.AppComponentsKt.Dropdown("Company", null, true, selectedName, names,
                 new events.SelectCompanyAction(companies, selectedProfiles, loadProfiles, companyState = selectedCompany,
                 3), composer, 33158, 2);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
@@ -215,12 +215,12 @@ public abstract class DeviceFilterSheetKt {
             composer.updateRememberedValue(created);
             rememberedPolicy = created;
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         layout.FlowMeasurePolicy flowPolicy = (layout.FlowMeasurePolicy) rememberedPolicy;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1323940314);
-        int flowHash = composer.compoundKeyHash;
-        runtime.CompositionLocalMap flowLocals = composer.currentCompositionLocalMap();
+        int flowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
         node.ComposeNode.companion.getClass();
         node.NodeFactory flowFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda flowContent = measure.Layouts.materializerOf(flowModifier);
@@ -229,7 +229,7 @@ public abstract class DeviceFilterSheetKt {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(flowFactory);
         } else {
             composer.useNode();
@@ -237,7 +237,7 @@ public abstract class DeviceFilterSheetKt {
         runtime.ComposeUtils.set(composer, flowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.ComposeUtils.set(composer, flowLocals, node.NodeSetters.SET_LOCALS);
         node.HashSetter flowSetHash = node.NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
+        if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(flowHash, composer, flowHash, flowSetHash);
         }
         androidx.datastore.preferences.protobuf.O_2.v(0, flowContent, new runtime.SkippableUpdater(composer), composer,
@@ -257,19 +257,19 @@ public abstract class DeviceFilterSheetKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             functions.Function1 onToggle = (functions.Function1) rememberedToggle;
-            composer.end(false);
-            widgets.FilterWidgets.checkboxRow(profileName, contains, onToggle, composer, 0);
+            composer.endReplaceableGroup();
+            app.setting.ui.AppComponentsKt.ToggleChip(profileName, contains, onToggle::invoke, composer, 0);
         }
         androidx.datastore.preferences.protobuf.O_2.x(composer, false, false, true, false);
-        composer.end(false);
+        composer.endReplaceableGroup();
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
         FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
         layout.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
         composer.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowPolicy = layout.Rows.measurePolicy(rowArrangement, ui.Alignments.TOP, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowHash = composer.compoundKeyHash;
-        runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        int rowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         node.ComposeNode.companion.getClass();
         node.NodeFactory rowFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda rowContent = measure.Layouts.materializerOf(rowModifier);
@@ -278,7 +278,7 @@ public abstract class DeviceFilterSheetKt {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(rowFactory);
         } else {
             composer.useNode();
@@ -286,7 +286,7 @@ public abstract class DeviceFilterSheetKt {
         runtime.ComposeUtils.set(composer, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.ComposeUtils.set(composer, rowLocals, node.NodeSetters.SET_LOCALS);
         node.HashSetter rowSetHash = node.NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(rowHash, composer, rowHash, rowSetHash);
         }
         androidx.datastore.preferences.protobuf.O_2.v(0, rowContent, new runtime.SkippableUpdater(composer), composer,
@@ -305,21 +305,21 @@ public abstract class DeviceFilterSheetKt {
             composer.updateRememberedValue(rememberedApply);
         }
         functions.Function0 onApply = (functions.Function0) rememberedApply;
-        composer.end(false);
+        composer.endReplaceableGroup();
         material.Buttons.filled(onApply, null, false, null, null, null, null, null, null,
                 filtersheet.FilterSheetContents.applyLabel, composer, 805306368, 510);
         androidx.datastore.preferences.protobuf.O_2.x(composer, false, true, false, false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 32));
         // Closes the column's node and groups before the restart group ends.
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the content reruns with the same arguments and change flags.
-            scope.updateScope = new filtersheet.ContentRestartAction(companies, profiles, uiState, deviceFilterUiState,
-                    onCancel, onReset, loadProfiles, onFilter, changed);
+            scope.updateScope(new filtersheet.ContentRestartAction(companies, profiles, uiState, deviceFilterUiState,
+                    onCancel, onReset, loadProfiles, onFilter, changed));
         }
     }
 }

@@ -30,10 +30,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.di.hiltViewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
-import be.garlaria.android.domain.entity.Device
+import app.model.Device
 import be.garlaria.android.ui.deviceList.DeviceListViewModel
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
@@ -46,7 +46,7 @@ fun DeviceListScreen(
     val viewModel = model
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
-    val pagingItems = viewModel.devicePagingFlow.collectAsLazyPagingItems()
+    @Suppress("UNCHECKED_CAST") val pagingItems = (viewModel.devicePagingFlow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Device>>).collectAsLazyPagingItems()
     val filterState by viewModel.listState.collectAsState()
     // The open state of the filter sheet is not saved, so it closes after recreation. The search
     // text uses rememberSaveable and is restored.

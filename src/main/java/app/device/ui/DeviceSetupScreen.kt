@@ -26,11 +26,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.di.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import be.garlaria.android.domain.entity.Device
-import be.garlaria.android.domain.entity.DeviceConfig
+import app.model.Device
+import app.model.DeviceConfig
 import be.garlaria.android.ui.BaseUiState
 import be.garlaria.android.ui.deviceSetup.DeviceSetupViewModel
 
@@ -96,7 +96,7 @@ fun DeviceSetupScreen(
 
     // The initial value is read once from model.deviceConfig.wifiNetworks. Later changes to the
     // config do not reach this state.
-    val (selectedCompany, setSelectedCompany) = remember { mutableStateOf(model.deviceConfig.wifiNetworks) }
+    val (selectedCompany, setSelectedCompany) = remember { mutableStateOf(model.deviceConfig.name) }
     val navController = rememberNavController()
     val context = LocalContext.current
 
@@ -122,7 +122,6 @@ fun DeviceSetupScreen(
                 // into the else branch. Without it, onDeviceSetupSuccess would fire again on every
                 // recomposition while Success stays set.
                 model._downloadState.value = BaseUiState.Idle
-                @Suppress("UNCHECKED_CAST")
                 val (device, config) = (downloadState as BaseUiState.Success<Pair<Device, DeviceConfig>>).data
                 onDeviceSetupSuccess(device, config)
             }

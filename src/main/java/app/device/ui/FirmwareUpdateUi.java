@@ -3,10 +3,10 @@ package app.device.ui;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BoxScopeInstance;
+import foundation.FillElement;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.datastore.preferences.protobuf.O_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -18,7 +18,7 @@ import app.firmware.CheckBluetoothState;
 import app.firmware.DfuStage;
 import app.firmware.ErrorState;
 import app.firmware.SealedState;
-import app.firmware.StateInitializers;
+import app.firmware.ConfigProvider;
 import app.firmware.SuccessState;
 import app.firmware.UpdateModeState;
 import app.firmware.UploadingState;
@@ -49,8 +49,8 @@ import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.PaddingValues;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.SolidColor;
 import imageloader.ImageLoaderBuilder;
 import imaging.ComponentRegistry;
@@ -221,7 +221,7 @@ public abstract class FirmwareUpdateUi {
             } else {
                 boolean isUpdateMode = uiState instanceof UpdateModeState;
                 DeviceType beaconType = DeviceType.BEACON;
-                DeviceType deviceType = device.type;
+                DeviceType deviceType = device.deviceType;
                 if (isUpdateMode) {
                     composer.U(-283182523);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
@@ -396,7 +396,7 @@ public abstract class FirmwareUpdateUi {
                     // flags >> 9 & 14 moves the change bits of onFirmwareUpdateSuccess into the
                     // button's first-parameter slot, so the button can skip on its own; 2048 >> 9
                     // = 4 (changed), 1024 >> 9 = 2 (same).
-                    MaterialHelpers.button(onFirmwareUpdateSuccess, buttonModifier, false, null, null, null, new BorderStroke(3, borderBrush), null, null, ButtonComposables.content, composer,
+                    MaterialHelpers.button(onFirmwareUpdateSuccess, buttonModifier, false, null, null, null, new BorderStroke(3, borderBrush), null, null, ButtonComposables.buttonComposable, composer,
                             flags >> 9 & 14 | 805306416, 444);
                     composer.t(false);
                 } else if (uiState instanceof ErrorState) {
@@ -521,10 +521,10 @@ public abstract class FirmwareUpdateUi {
             composer.u();
             // launchKey survives recreation through rememberSaveable. It is the key of the
             // launched effect below, so every increment runs CheckBluetoothState again.
-            IntStateHolder launchKeyState = (IntStateHolder) SaveableStates.rememberSaveable(new Object[0], null, StateInitializers.launchKey, composer, 6);
+            IntStateHolder launchKeyState = (IntStateHolder) SaveableStates.rememberSaveable(new Object[0], null, ConfigProvider.INT_INSTANCE, composer, 6);
             int launchKey = ((Number) launchKeyState.value()).intValue();
             StateCallback incrementLaunchKey = new StateCallback(launchKeyState, 16);
-            State bleUnavailable = (State) SaveableStates.rememberSaveable(new Object[0], null, StateInitializers.bleUnavailable, composer, 6);
+            State bleUnavailable = (State) SaveableStates.rememberSaveable(new Object[0], null, ConfigProvider.BOOL_INSTANCE, composer, 6);
             Context context = (Context) composer.m(AndroidCompositionLocalsKt.b);
             composer.U(1363560121);
             LauncherContract firstContract = new LauncherContract(0);
@@ -570,11 +570,11 @@ public abstract class FirmwareUpdateUi {
             composer.t(false);
             // Each of the three launchers bumps launchKey when its result comes back, so the
             // Bluetooth check runs again after every result.
-            RuntimeHelpers.launchedEffect(composer, launchKey, new CheckBluetoothState(context, firstLauncher, secondLauncher, thirdLauncher, viewModel, bleUnavailable, null));
+            RuntimeHelpers.launchedEffect(composer, launchKey, new CheckBluetoothState(context, firstLauncher, secondLauncher, thirdLauncher, viewModel, (androidx.compose.runtime.MutableState) bleUnavailable, null));
             composer.U(-1270241580);
             // While BLE is unavailable the dialog stays up, and dismissing it calls onBackClicked.
             if ((Boolean) bleUnavailable.getValue()) {
-                AppComponentsKt.infoDialog(true, "BLE Not Available",
+                AppComponentsKt.InfoDialog(true, "BLE Not Available",
                         "This phone does not have Bluetooth Low energy feature required of updating the the device firmware. ",
                         false, onBackClicked, composer, dirty << 9 & 57344 | 438, 8);
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
+import app.di.hiltViewModel
 import be.garlaria.android.ui.BaseUiState
 import be.garlaria.android.ui.home.HomeUiState
 import be.garlaria.android.ui.home.HomeViewModel
@@ -36,7 +36,7 @@ fun HomeScreen(
         val options = GmsBarcodeScannerOptions.Builder()
             .setBarcodeFormats(Barcode.FORMAT_QR_CODE)
             .build()
-        GmsBarcodeScanning.getClient(context, options)
+        standin.QrScanner.getClient(context, options)
     }
 
     // The home error and the company error are separate states, so both dialogs can show at once.

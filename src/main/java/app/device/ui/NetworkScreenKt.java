@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.datastore.preferences.protobuf.O_2;
 
@@ -19,9 +19,8 @@ import app.ui.compose.NetworkRowBlock;
 import app.ui.compose.TopBars;
 import bars.StateContent;
 import be.garlaria.android.ui.network.NetworksViewModel;
-import bindings.NoArgFunctionReference;
+import references.NoArgFunctionReference;
 import callbacks.Action;
-import callbacks.EffectBlock;
 import callbacks.ResultHandler;
 import checks.Checks;
 import clicks.ArgumentAction;
@@ -30,7 +29,7 @@ import composable.ComposableBlock;
 import composable.ComposableLambdas;
 import dialogs.AlertDialogs;
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
 import fonts.FontVariations;
 import fonts.PaintCache;
@@ -61,13 +60,13 @@ import references.FunctionReference;
 import restart.NetworkScreenBlock;
 import runtime.ComposeToken;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableValue;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ObservedState;
 import runtime.ProvidersKt;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 import text.TextAppearance;
 import ui.Alignments;
@@ -85,7 +84,7 @@ public abstract class NetworkScreenKt {
      * network is read-only. `changed` holds three bits per parameter from bit 1 upward: mask 14 is
      * networkDialogUiState, 112 is wifi, 896 is onEdit and 7168 is onDelete.
      */
-    public static final void NetworkRow(final NetworkDialogUiState networkDialogUiState, final WifiNetwork wifi, final Action onEdit, final Action onDelete, ComposerImpl composer, final int changed) {
+    public static final void NetworkRow(final NetworkDialogUiState networkDialogUiState, final WifiNetwork wifi, final Action onEdit, final Action onDelete, Composer composer, final int changed) {
         Checks.notNullParameter(networkDialogUiState, "networkDialogUiState");
         Checks.notNullParameter(wifi, "wifi");
         Checks.notNullParameter(onEdit, "onEdit");
@@ -116,14 +115,14 @@ public abstract class NetworkScreenKt {
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
             ComposableBlock rowMeasureBlock = Layouts.materializerOf(rowModifier);
             // Computed once and reused for the nested row. Emitting a node into any other applier
             // type fails.
-            boolean isApplier = composer.applier instanceof NodeApplier;
+            boolean isApplier = composer.getApplier() instanceof Applier;
             if (!isApplier) {
                 ProvidersKt.invalidApplier();
                 throw null;
@@ -131,7 +130,7 @@ public abstract class NetworkScreenKt {
             composer.startReusableNode();
             // A node is created only when it is first inserted. On recomposition the node already
             // at this position is reused and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
@@ -143,7 +142,7 @@ public abstract class NetworkScreenKt {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged row does no extra node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 O_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             O_2.v(0, rowMeasureBlock, new UpdaterScope(composer), composer, 2058660585);
@@ -154,26 +153,26 @@ public abstract class NetworkScreenKt {
             // part of the slot table.
             composer.startReplaceableGroup(-1949821279);
             // Edit and delete buttons are only shown for networks that are not read-only.
-            if (!wifi.readOnly) {
+            if (!wifi.persistent) {
                 composer.startReplaceableGroup(693286680);
                 LayoutPolicy rowMeasure2 = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposableBlock measureBlock = Layouts.materializerOf(modifier);
                 if (!isApplier) {
                     ProvidersKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
                 ProvidersKt.updateNode(composer, rowMeasure2, setMeasurePolicy);
                 ProvidersKt.updateNode(composer, localMap, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     O_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                 }
                 O_2.v(0, measureBlock, new UpdaterScope(composer), composer, 2058660585);
@@ -185,24 +184,24 @@ public abstract class NetworkScreenKt {
                 if (networkDialogUiState instanceof EditNetwork && ((EditNetwork) networkDialogUiState).network.id == wifi.id) {
                     composer.startReplaceableGroup(1989696963);
                     MaterialDialogs.iconButton(Icons.NO_OP, null, false, null, null, DialogButtons.PENDING, composer, 196614, 30);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1989876546);
                     // The same shift for onDelete, by 9 from mask 7168. For example, 2048 becomes
                     // 4.
                     MaterialDialogs.iconButton(onDelete, null, false, null, null, DialogButtons.DELETE, composer, ((dirty >> 9) & 14) | 196608, 30);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 O_2.x(composer, false, true, false, false);
             }
             O_2.x(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         // The restart block keeps the original changed flags, so a restart recomposes this row
         // with the same arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NetworkRowBlock(networkDialogUiState, wifi, onEdit, onDelete, changed);
+            restartScope.updateScope(new NetworkRowBlock(networkDialogUiState, wifi, onEdit, onDelete, changed));
         }
     }
 
@@ -210,14 +209,14 @@ public abstract class NetworkScreenKt {
      * Collects the view model's dialog state and network list, and loads baseNetworks. Defaults
      * bit 2 means networksViewModel was omitted; bit 8 means scrollable was omitted.
      */
-    public static final void NetworkDialog(final Company company, final NetworksViewModel networksViewModel, final List<WifiNetwork> baseNetworks, boolean scrollable, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void NetworkDialog(final Company company, final NetworksViewModel networksViewModel, final List<WifiNetwork> baseNetworks, boolean scrollable, Composer composer, final int changed, final int defaults) {
         Checks.notNullParameter(baseNetworks, "baseNetworks");
         composer.startRestartGroup(989027785);
         int dirty;
         NetworksViewModel networksViewModel2;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.W_2 owner = LocalViewModelOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
             if (owner == null) {
                 // Without a view-model store owner the view model has nowhere to live, so
                 // composition stops here.
@@ -228,10 +227,10 @@ public abstract class NetworkScreenKt {
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them on. Any other owner gets the
             // empty extras.
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.INSTANCE;
-            androidx.lifecycle.Q_2 viewModel = ViewModels.viewModel(NetworksViewModel.class, owner, factory, extras, composer);
-            composer.end(false);
-            composer.end(false);
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = ViewModels.viewModel(NetworksViewModel.class, owner, factory, extras, composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             networksViewModel2 = (NetworksViewModel) viewModel;
             // Clears the networksViewModel slot (mask 0x70). The value came from the lookup, so
             // the caller's flags for it no longer apply.
@@ -244,19 +243,19 @@ public abstract class NetworkScreenKt {
             // When omitted, scrollable defaults to true.
             scrollable = true;
         }
-        ObservedState uiState = ProvidersKt.collectAsState(networksViewModel2.networkDialogUiState, composer);
-        ObservedState networks = ProvidersKt.collectAsState(networksViewModel2.wifiNetworks, composer);
+        ObservedState uiState = ProvidersKt.collectAsState(networksViewModel2.selectionState, composer);
+        ObservedState networks = ProvidersKt.collectAsState(networksViewModel2.networksState, composer);
         // Keyed on baseNetworks: a new list restarts loading, while the same list on recomposition
         // does not.
         ProvidersKt.launchedEffect(composer, baseNetworks, new LoadNetworksEffect(networksViewModel2, baseNetworks, null));
         // Shifts scrollable's bits (mask 0x1C00, the fourth parameter here) down by 6 into
         // NetworkDialogContent's second slot (0x70). For example, 0x800 becomes 0x20.
         NetworkDialogContent(company, scrollable, (NetworkDialogUiState) uiState.getValue(), (List) networks.getValue(), new FunctionReference(1, networksViewModel2, NetworksViewModel.class, "addOrUpdate", "addOrUpdate(Lbe/garlaria/android/domain/entity/WifiNetwork;)Lkotlinx/coroutines/Job;", 8, 1), new FunctionReference(1, networksViewModel2, NetworksViewModel.class, "delete", "delete(Lbe/garlaria/android/domain/entity/WifiNetwork;)Lkotlinx/coroutines/Job;", 8, 2), new NoArgFunctionReference(0, networksViewModel2, NetworksViewModel.class, "resetNetworkDialog", "resetNetworkDialog()V", 0, 19), composer, ((dirty >> 6) & 0x70) | 0x1008, 0);
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The original defaults are passed on, so a restart repeats the same default
             // resolution.
-            restartScope.block = new NetworkScreenBlock(company, networksViewModel2, baseNetworks, scrollable, changed, defaults);
+            restartScope.updateScope(new NetworkScreenBlock(company, networksViewModel2, baseNetworks, scrollable, changed, defaults));
         }
     }
 
@@ -265,7 +264,7 @@ public abstract class NetworkScreenKt {
      * holders track whether the edit dialog is open and which network it uses. The network starts
      * as null.
      */
-    public static final void NetworkDialogContent(Company company, boolean scrollable, NetworkDialogUiState networkDialogUiState, List<WifiNetwork> wifiNetworks, ResultHandler addUpdateNetwork, ResultHandler deleteNetwork, Action resetNetworkDialog, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void NetworkDialogContent(Company company, boolean scrollable, NetworkDialogUiState networkDialogUiState, List<WifiNetwork> wifiNetworks, ResultHandler addUpdateNetwork, ResultHandler deleteNetwork, Action resetNetworkDialog, Composer composer, final int changed, final int defaults) {
         Checks.notNullParameter(networkDialogUiState, "networkDialogUiState");
         Checks.notNullParameter(wifiNetworks, "wifiNetworks");
         Checks.notNullParameter(addUpdateNetwork, "addUpdateNetwork");
@@ -277,7 +276,7 @@ public abstract class NetworkScreenKt {
         }
         composer.startReplaceableGroup(1520554724);
         Object showDialogSlot = composer.rememberedValue();
-        ComposeToken empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ComposeToken policy = ComposeToken.STRUCTURAL_POLICY;
         // Created once for this position, starting at false. Later compositions get the same
         // holder, so the flag survives recomposition.
@@ -286,7 +285,7 @@ public abstract class NetworkScreenKt {
             composer.updateRememberedValue(showDialogSlot);
         }
         MutableValue showDialog = (MutableValue) showDialogSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1520557059);
         Object selectedSlot = composer.rememberedValue();
         if (selectedSlot == empty) {
@@ -294,7 +293,7 @@ public abstract class NetworkScreenKt {
             composer.updateRememberedValue(selectedSlot);
         }
         MutableValue selectedNetwork = (MutableValue) selectedSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1520559864);
         int stateBits = changed & 0x380;
         // networkDialogUiState sits in mask 0x380. 0x100 counts as changed without a comparison.
@@ -312,8 +311,8 @@ public abstract class NetworkScreenKt {
             composer.updateRememberedValue(stateEffect);
             effectSlot = stateEffect;
         }
-        EffectBlock effect = (EffectBlock) effectSlot;
-        composer.end(false);
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
+        composer.endReplaceableGroup();
         int shiftedChanged = changed >> 6;
         // The state's bits shifted down by 6 land in NetworkRow's first slot (mask 14). For
         // example, 0x100 becomes 0x4. The row compares its other arguments itself.
@@ -327,7 +326,7 @@ public abstract class NetworkScreenKt {
             AlertDialogs.messageDialog(true, "Error", ((NetworkError) networkDialogUiState).message, false, resetNetworkDialog, composer,
                     (shiftedChanged & 0xe000) | 0x36, 8);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1520574207);
         if ((Boolean) showDialog.getValue()) {
             // Without a company, the edit dialog receives -1 as the company id.
@@ -343,30 +342,30 @@ public abstract class NetworkScreenKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             Action onDismiss = (Action) dismissSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Both flag groups keep their positions. The state (0x380) and addUpdateNetwork
             // (0xe000) have the same parameter indexes in NetworkEditDialog.
             NetworkEditDialogKt.NetworkEditDialog(companyId, value, networkDialogUiState, onDismiss, addUpdateNetwork, composer, stateBits | (changed & 0xe000));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         FillElement fill = d_2.a;
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
         LayoutPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compoundKeyHash;
-        LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeOps.CONSTRUCTOR;
         ComposableBlock columnBlock = Layouts.materializerOf(fill);
-        boolean isApplier = composer.applier instanceof NodeApplier;
+        boolean isApplier = composer.getApplier() instanceof Applier;
         if (!isApplier) {
             ProvidersKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -376,7 +375,7 @@ public abstract class NetworkScreenKt {
         NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
         ProvidersKt.updateNode(composer, columnLocalMap, setLocalMap);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             O_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O_2.v(0, columnBlock, new UpdaterScope(composer), composer, 2058660585);
@@ -387,27 +386,27 @@ public abstract class NetworkScreenKt {
         if (scrollable) {
             ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(composer));
         }
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy listMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int listKeyHash = composer.compoundKeyHash;
-        LocalMap listLocalMap = composer.currentCompositionLocalMap();
+        int listKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableBlock listBlock = Layouts.materializerOf(fill);
         if (!isApplier) {
             ProvidersKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ProvidersKt.updateNode(composer, listMeasure, setMeasurePolicy);
         ProvidersKt.updateNode(composer, listLocalMap, setLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
             O_2.u(listKeyHash, composer, listKeyHash, setKeyHash);
         }
         O_2.v(0, listBlock, new UpdaterScope(composer), composer, 2058660585);
@@ -424,7 +423,7 @@ public abstract class NetworkScreenKt {
                 composer.updateRememberedValue(editSlot);
             }
             Action onEdit = (Action) editSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1128285430);
             // The same three-way test for deleteNetwork, in mask 0x70000, where 0x20000 means
             // changed.
@@ -436,16 +435,16 @@ public abstract class NetworkScreenKt {
                 composer.updateRememberedValue(deleteSlot);
             }
             Action onDelete = (Action) deleteSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             NetworkRow(networkDialogUiState, wifi, onEdit, onDelete, composer, rowChanged);
         }
         O_2.x(composer, false, false, true, false);
         O_2.x(composer, false, false, true, false);
-        composer.end(false);
-        RestartScope restartScope = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NetworkDialogContentBlock(company, scrollable, networkDialogUiState, wifiNetworks, addUpdateNetwork, deleteNetwork,
-                    resetNetworkDialog, changed, defaults);
+            restartScope.updateScope(new NetworkDialogContentBlock(company, scrollable, networkDialogUiState, wifiNetworks, addUpdateNetwork, deleteNetwork,
+                    resetNetworkDialog, changed, defaults));
         }
     }
 

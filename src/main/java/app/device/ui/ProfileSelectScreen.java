@@ -1,6 +1,12 @@
 package app.device.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import app.model.Profile;
 
@@ -19,24 +25,24 @@ public abstract class ProfileSelectScreen {
      * may be null.
      */
     public static final void ProfileSelectContent(String qrCode, Profile selectedProfile, List profiles,
-            r5.c_2 onProfileSelected, O.o_2 composer, int changed) {
+            r5.c_2 onProfileSelected, Composer composer, int changed) {
         s5.j.f(qrCode, "qrCode");
         s5.j.f(profiles, "profiles");
         s5.j.f(onProfileSelected, "onProfileSelected");
-        composer.V(1543102317);
+        composer.startRestartGroup(1543102317);
         z.w_2 state = z.z_2.a(composer);
-        composer.U(1479961757);
+        composer.startReplaceableGroup(1479961757);
         // The slot is empty only on first composition. The flag is then created as false and
         // reused on every recomposition.
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == O.k_2.a) {
             remembered = O.p_2.K(Boolean.FALSE, O.N_2.u);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The flag and the list state go to the effect below. That effect restarts whenever
         // profiles or selectedProfile change.
         O.S_2 autoScrolled = (O.S_2) remembered;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // Effect keyed on the profiles and the selected profile
         O.p_2.e(profiles, selectedProfile, new m2.s_2(profiles, state, selectedProfile, autoScrolled, null),
                 composer);
@@ -50,43 +56,43 @@ public abstract class ProfileSelectScreen {
                 largeSpacing);
         a0.e_2 horizontalAlignment = a0.b_2.C;
         // Column layout
-        composer.U(-483455358);
+        composer.startReplaceableGroup(-483455358);
         t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, horizontalAlignment, composer);
-        composer.U(-1323940314);
-        int compositeKeyHash = composer.P_3;
-        O.e0_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         v0.i_2 nodeFactory = v0.j.b;
         W.a_2 modifierContent = t0.V_2.i(paddedModifier);
-        if (!(composer.a instanceof O.c_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             O.p_2.F();
             throw null;
         }
-        composer.X();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         O.p_2.R(composer, measurePolicy, v0.j.f);
         O.p_2.R(composer, localMap, v0.j.e);
         v0.h_2 setCompositeKeyHash = v0.j.g;
-        if (composer.O_3 || !s5.j.a(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !s5.j.a(composer.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(compositeKeyHash, composer, compositeKeyHash,
                     setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.O_2.v(0, modifierContent, new O.s0_2(composer), composer, 2058660585);
-        O.O0_2 typography = M.R3_2.a;
-        D0.z_2 titleStyle = ((M.Q3_2) composer.m(typography)).e;
+        ProvidableCompositionLocal typography = M.R3_2.a;
+        D0.z_2 titleStyle = ((M.Q3_2) composer.consume(typography)).e;
         I0.z_2 boldWeight = I0.z_2.z;
         M.N3_2.b("Choose your profile", null, 0L, 0L, null, boldWeight, null, 0L, null, new O0.i_2(3), 0L, 0, false,
                 0, 0, null, titleStyle, composer, 196614, 0, 64990);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, largeSpacing));
         M.N3_2.b("Choose the profile to which device with", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((M.Q3_2) composer.m(typography)).h, composer, 6, 0, 65534);
+                false, 0, 0, null, ((M.Q3_2) composer.consume(typography)).h, composer, 6, 0, 65534);
         M.N3_2.b("Serial: ".concat(qrCode), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((M.Q3_2) composer.m(typography)).h, composer, 196608, 0, 65502);
+                null, ((M.Q3_2) composer.consume(typography)).h, composer, 196608, 0, 65502);
         M.N3_2.b("is going to be assigned", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((M.Q3_2) composer.m(typography)).h, composer, 6, 0, 65534);
+                ((M.Q3_2) composer.consume(typography)).h, composer, 6, 0, 65534);
         float smallSpacing = 12;
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
         // Rows are built from profiles, selectedProfile and onProfileSelected. This list uses the
@@ -95,19 +101,19 @@ public abstract class ProfileSelectScreen {
                 false, new A.S_2(profiles, selectedProfile, onProfileSelected, 16), composer, 24576, 236);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
         M.N3_2.b("Additional profiles can be\n created through the dashboard\n portal", null, 0L, 0L, null, null,
-                null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, ((M.Q3_2) composer.m(typography)).h,
+                null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, ((M.Q3_2) composer.consume(typography)).h,
                 composer, 6, 0, 65022);
         // The true call ends the layout node and the false calls end groups; each must match an
         // open above.
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Restart this composable with the same arguments on recomposition
-        O.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored lambda re-runs this screen with the same four arguments and changed flags.
         if (scope != null) {
-            scope.d = new M.V1_2(qrCode, selectedProfile, profiles, onProfileSelected, changed, 3);
+            scope.updateScope(new M.V1_2(qrCode, selectedProfile, profiles, onProfileSelected, changed, 3));
         }
     }
 

@@ -1,6 +1,12 @@
 package app.device.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import app.model.Company;
 
@@ -17,13 +23,13 @@ public abstract class WifiConfirmScreen {
      * networks and qrCode must be non-null. company is passed on to the network dialog without a
      * check.
      */
-    public static final void ConfirmNetworksContent(List networks, String qrCode, Company company, O.o_2 composer,
+    public static final void ConfirmNetworksContent(List networks, String qrCode, Company company, Composer composer,
             int changed) {
         // Null arguments are rejected before any group is opened, so a failure leaves the composer
         // balanced.
         s5.j.f(networks, "networks");
         s5.j.f(qrCode, "qrCode");
-        composer.V(2023806138);
+        composer.startRestartGroup(2023806138);
         a0.l_2 modifier = a0.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
         float spacing = 16;
@@ -33,64 +39,64 @@ public abstract class WifiConfirmScreen {
                 largeSpacing);
         a0.e_2 horizontalAlignment = a0.b_2.C;
         // Column layout
-        composer.U(-483455358);
+        composer.startReplaceableGroup(-483455358);
         t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, horizontalAlignment, composer);
-        composer.U(-1323940314);
-        int compositeKeyHash = composer.P_3;
-        O.e0_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         v0.i_2 nodeFactory = v0.j.b;
         W.a_2 modifierContent = t0.V_2.i(paddedModifier);
-        if (!(composer.a instanceof O.c_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             O.p_2.F();
             throw null;
         }
-        composer.X();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         O.p_2.R(composer, measurePolicy, v0.j.f);
         O.p_2.R(composer, localMap, v0.j.e);
         v0.h_2 setCompositeKeyHash = v0.j.g;
         // The key hash is written only when a new node is inserted or the stored hash differs.
-        if (composer.O_3 || !s5.j.a(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !s5.j.a(composer.rememberedValue(), compositeKeyHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(compositeKeyHash, composer, compositeKeyHash,
                     setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.O_2.v(0, modifierContent, new O.s0_2(composer), composer, 2058660585);
-        O.O0_2 typography = M.R3_2.a;
-        D0.z_2 titleStyle = ((M.Q3_2) composer.m(typography)).e;
+        ProvidableCompositionLocal typography = M.R3_2.a;
+        D0.z_2 titleStyle = ((M.Q3_2) composer.consume(typography)).e;
         M.N3_2.b("Confirm WiFi", null, 0L, 0L, null, I0.z_2.z, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 196614, 0, 64990);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, largeSpacing));
-        D0.z_2 bodyStyle = ((M.Q3_2) composer.m(typography)).h;
+        D0.z_2 bodyStyle = ((M.Q3_2) composer.consume(typography)).h;
         M.N3_2.b("Following WiFi networks are\nknown for your company", null, 0L, 0L, null, null, null, 0L, null,
                 new O0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65022);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
         String deviceText = "Device ".concat(qrCode);
         I0.z_2 deviceWeight = I0.z_2.y;
-        D0.z_2 deviceStyle = ((M.Q3_2) composer.m(typography)).k;
+        D0.z_2 deviceStyle = ((M.Q3_2) composer.consume(typography)).k;
         M.N3_2.b(deviceText, null, 0L, 0L, null, deviceWeight, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0,
                 null, deviceStyle, composer, 196608, 0, 64990);
-        D0.z_2 noteStyle = ((M.Q3_2) composer.m(typography)).k;
+        D0.z_2 noteStyle = ((M.Q3_2) composer.consume(typography)).k;
         M.N3_2.b("and all other devices of the company \nwill use these networks for connectivity", null, 0L, 0L,
                 null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0,
                 65022);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-        NetworkScreen.NetworkDialog(company, null, networks, false, composer, 520, 10);
+        NetworkScreenKt.NetworkDialog(company, null, networks, false, composer, 520, 2);
         // The true call ends the layout node and the false calls end groups; each must match an
         // open above.
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Restart this composable with the same arguments on recomposition
-        O.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored lambda re-runs this screen with the same networks, qrCode, company and
         // changed flags.
         if (scope != null) {
-            scope.d = new A.K_2(networks, qrCode, company, changed, 8);
+            scope.updateScope(new A.K_2(networks, qrCode, company, changed, 8));
         }
     }
 

@@ -11,19 +11,19 @@ import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel;
 public final class DeviceDetailSyncCoroutine extends l5.i_2 implements r5.e_2 {
     public final DeviceDetailViewModel viewModel;
 
-    public DeviceDetailSyncCoroutine(DeviceDetailViewModel deviceDetailViewModel, j5.d_2 continuation) {
+    public DeviceDetailSyncCoroutine(DeviceDetailViewModel deviceDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = deviceDetailViewModel;
     }
 
     @Override
-    public final j5.d_2 create(Object obj, j5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeviceDetailSyncCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceDetailSyncCoroutine) create((z_2) obj, (j5.d_2) obj2)).invokeSuspend(f5.l_2.a);
+        return ((DeviceDetailSyncCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(f5.l_2.a);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.devicedetail.work;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import M.F0_2;
 import M.N3_2;
 import M.x2_2;
 
-import O.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.s0_2;
 
 import androidx.datastore.preferences.protobuf.O_2;
@@ -37,71 +40,71 @@ public final class DeviceStatusCardContent extends s5.k_2 implements r5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        y.r_2 ElevatedCard = (y.r_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        y.r_2 ElevatedCard = y.r_2.of(obj);
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         s5.j.f(ElevatedCard, "$this$ElevatedCard");
         // When the card scope is unchanged and the composer allows skipping, the whole body is
         // skipped and nothing is redrawn.
-        if ((((intValue & 14) == 0 ? intValue | (composer.g(ElevatedCard) ? 4 : 2) : intValue) & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(ElevatedCard) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DeviceDetailUiState deviceDetailUiState = this.state;
             a0.l_2 modifier = a0.l_2.b;
             // Each branch opens a group with its own key and closes it with t(false); keys must
             // stay distinct and every U needs its matching t, even in branches that draw nothing.
             if (deviceDetailUiState instanceof ConfigDownloaded) {
-                composer.U(878210581);
-                composer.t(false);
+                composer.startReplaceableGroup(878210581);
+                composer.endReplaceableGroup();
             } else if (s5.j.a(deviceDetailUiState, ReadyState.INSTANCE)) {
-                composer.U(878290096);
+                composer.startReplaceableGroup(878290096);
                 boolean firmwareOk = this.firmwareUpToDate;
                 // With version "2.1" the label reads "Firmware (2.1)".
-                DeviceDetailComposables.updateStatusRow(firmwareOk, O_2.q(new StringBuilder("Firmware ("), this.firmwareVersion, ")"), firmwareOk ? "Firmware is up-to-date." : "New Firmware available", composer, 0);
+                DeviceDetailComposables.ConfirmDialog(firmwareOk, O_2.q(new StringBuilder("Firmware ("), this.firmwareVersion, ")"), firmwareOk ? "Firmware is up-to-date." : "New Firmware available", composer, 0);
                 boolean configOk = this.configUpToDate;
-                DeviceDetailComposables.updateStatusRow(configOk, "Configuration", configOk ? "Configuration is up-to-date." : "New Configuration available", composer, 48);
+                DeviceDetailComposables.ConfirmDialog(configOk, "Configuration", configOk ? "Configuration is up-to-date." : "New Configuration available", composer, 48);
                 // The retry button appears only when firmware or configuration is out of date.
                 if (!firmwareOk || !configOk) {
                     F0_2.a(this.onRetry, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2), false, D.f_2.a(12), null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 500);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (deviceDetailUiState instanceof ErrorState) {
-                composer.U(879273075);
+                composer.startReplaceableGroup(879273075);
                 Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
                 N3_2.b(((ErrorState) deviceDetailUiState).message, ElevatedCard.a(modifier, a0.b_2.C), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (s5.j.a(deviceDetailUiState, CheckingState.INSTANCE)) {
-                composer.U(879575852);
+                composer.startReplaceableGroup(879575852);
                 Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
                 N3_2.b("Checking device status", ElevatedCard.a(modifier, a0.b_2.C), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (deviceDetailUiState instanceof LoadingState) {
-                composer.U(879897384);
+                composer.startReplaceableGroup(879897384);
                 Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
-                composer.U(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 H_2 measurePolicy = y.q_2.a(y.i_2.c, a0.b_2.C, composer);
-                composer.U(-1323940314);
-                int compositeKeyHash = composer.P_3;
-                e0_2 localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 v0.i_2 factory = v0.j.b;
                 W.a_2 materializer = V_2.i(paddedModifier);
                 // The column is built only with this applier type; any other applier fails below.
-                if (composer.a instanceof O.c_2) {
-                    composer.X();
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     O.p_2.R(composer, measurePolicy, v0.j.f);
                     O.p_2.R(composer, localMap, v0.j.e);
                     v0.h_2 setter = v0.j.g;
                     // The composite key hash is written on insert or when the stored value
                     // differs, not on every recomposition.
-                    if (composer.O_3 || !s5.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !s5.j.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         O_2.u(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     O_2.v(0, materializer, new s0_2(composer), composer, 2058660585);
@@ -112,14 +115,14 @@ public final class DeviceStatusCardContent extends s5.k_2 implements r5.f_2 {
                     // Closes the groups opened for the column, matching the U calls at the
                     // column's start.
                     O_2.x(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     O.p_2.F();
                     throw null;
                 }
             } else {
-                composer.U(880444503);
-                composer.t(false);
+                composer.startReplaceableGroup(880444503);
+                composer.endReplaceableGroup();
             }
             // Added after every state, including ConfigDownloaded and unknown ones.
             Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));

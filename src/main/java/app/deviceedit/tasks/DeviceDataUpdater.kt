@@ -27,7 +27,7 @@ class DeviceDataUpdater(
         )
         // Sets the app-wide changed flag before publishing the response wrapped in Loading.
         if (result.isSuccess) {
-            App.deviceDataChanged = true
+            App.refreshDeviceDetail = true
             viewModel.mutableSaveState.value = Loading(result.getOrThrow())
         }
         // Success and failure are exclusive, so exactly one state follows loading.

@@ -12,7 +12,10 @@ import kotlinx.coroutines.async
 class DeviceEditLoadTask(
     private val viewModel: DeviceEditViewModel,
     private val profile: Company?,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.load()
+
     /**
      * Lists are cleared and loading shown first, so stale data never appears during a reload.
      */

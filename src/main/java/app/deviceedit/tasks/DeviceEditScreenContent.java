@@ -2,7 +2,7 @@ package app.deviceedit.tasks;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel;
 
@@ -56,15 +56,14 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerOps;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
-import runtime.StateFlow;
-import runtime.ZeroLengthOptions;
+import androidx.compose.runtime.State;
 
 import app.device.ui.NetworkScreenKt;
 import screens.ScrollModifiers;
@@ -92,11 +91,11 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
      */
     public final DeviceEditViewModel viewModel;
     public final List profiles;
-    public final StateFlow profilesState;
+    public final State profilesState;
     public final MutableState companyName;
     public final MutableState profileName;
     public final MutableState deviceName;
-    public final StateFlow companies;
+    public final State companies;
     public final Context context;
     public final Function0 onSave;
 
@@ -105,9 +104,9 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             List profiles,
             MutableState companyName,
             MutableState profileName,
-            MutableState profilesState,
+            State profilesState,
             MutableState deviceName,
-            MutableState companies,
+            State companies,
             Context context,
             Function0 onSave) {
         super(3);
@@ -124,7 +123,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        PaddingValues innerPadding = (PaddingValues) first;
+        PaddingValues innerPadding = PaddingValues.of(first);
         Composer $composer = (Composer) second;
         int $changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -154,14 +153,14 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             MeasurePolicy columnMeasurePolicy2 =
                     ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int it = $composer.compoundKeyHash;
-            CompositionContext invoke2 = $composer.getCompositionLocals();
+            int it = $composer.getCompoundKeyHash();
+            CompositionLocalMap invoke2 = $composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeConstructor factory3 = NodeOps.CONSTRUCTOR;
             ComposableLambda modifier5 = LayoutKt.materializerOf(U);
             // Checked once and reused for the inner column; a wrong applier throws before any node
             // is written.
-            boolean hasApplier = $composer.applier instanceof Applier;
+            boolean hasApplier = $composer.getApplier() instanceof Applier;
             Object selectedCompany = null;
             if (!hasApplier) {
                 ComposerOps.invalidApplier();
@@ -169,7 +168,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             }
             $composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory3);
             } else {
                 $composer.useNode();
@@ -187,7 +186,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             NodeSetter function22 = NodeOps.SET_KEY_HASH;
             // This step runs only on insertion or when the stored value differs from the current
             // key hash.
-            if ($composer.inserting || !Intrinsics.areEqual(
+            if ($composer.getInserting() || !Intrinsics.areEqual(
                     $composer.rememberedValue(),
                     it)) {
                 androidx.datastore.preferences.protobuf.O_2.u(
@@ -218,8 +217,8 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                     $composer);
             $composer.startReplaceableGroup(-1323940314);
 
-            int it3 = $composer.compoundKeyHash;
-            CompositionContext invoke22 = $composer.getCompositionLocals();
+            int it3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap invoke22 = $composer.getCurrentCompositionLocalMap();
 
             ComposableLambda modifier52 = LayoutKt.materializerOf(U2);
 
@@ -229,7 +228,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                 throw null;
             }
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory3);
             } else {
                 $composer.useNode();
@@ -240,7 +239,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                     invoke22,
                     setLocals);
 
-            if ($composer.inserting
+            if ($composer.getInserting()
                     || !Intrinsics.areEqual(
                     $composer.rememberedValue(),
                     it3)) {
@@ -301,14 +300,14 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // recomposition. It keeps the profileName state it got first.
             $composer.startReplaceableGroup(-1600439622);
             Object it4 = $composer.rememberedValue();
-            ZeroLengthOptions emptyValue = ComposerCompanion.EMPTY;
+            Object emptyValue = ComposerCompanion.EMPTY;
 
             if (it4 == emptyValue) {
                 it4 = new ValueChangeHandler(this.profileName, 2);
                 $composer.updateRememberedValue(it4);
             }
             Function1 onProfileChange = (Function1) it4;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
 
             AppComponentsKt.Dropdown(
                     "Profile",
@@ -350,7 +349,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                 it6 = obj2;
             }
             Function1 onDeviceNameChange = (Function1) it6;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
 
             OutlinedTextField.TextField(
                     it5,
@@ -391,7 +390,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                         break;
                     }
                 }
-                NetworkScreenKt.NetworkSection(
+                NetworkScreenKt.NetworkDialog(
                         (Company) selectedCompany,
                         null,
                         (List) this.companies.getValue(),
@@ -400,7 +399,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                         3592,
                         2);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1600404023);
             // The device is read once and used for both save-button checks below.
             Device device = this.viewModel.device;
@@ -436,7 +435,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                         $changed$iv,
                         500);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             SpacerKt.Spacer(
                     $composer,
                     androidx.compose.foundation.layout.d_2.c(modifierCompanion, largeSpacing));
@@ -481,7 +480,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                     false,
                     true,
                     false);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.deviceedit.tasks;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -21,10 +21,10 @@ import app.model.Profile;
 
 import app.wrap.ResultKt;
 
-import runtime.MutableState;
-import runtime.StateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Puts the device's profile name, or else the first profile's name, into the name state.

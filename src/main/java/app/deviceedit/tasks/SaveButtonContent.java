@@ -11,7 +11,7 @@ import jvm.KotlinLambda;
 
 import app.ui.compose.MaterialButtons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the save buttons. Both variants show the same "Save" text; the variant only tells the
@@ -34,7 +34,7 @@ public final class SaveButtonContent extends KotlinLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (variant) {
             case 0: {
-                OutlinedButtonScope $this$Button = (OutlinedButtonScope) first;
+                OutlinedButtonScope $this$Button = OutlinedButtonScope.of(first);
                 Composer $composer = (Composer) second;
                 int $changed = ((Number) third).intValue();
                 // Throws if the button scope is null.
@@ -50,7 +50,7 @@ public final class SaveButtonContent extends KotlinLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                OutlinedButtonScope $this$Button = (OutlinedButtonScope) first;
+                OutlinedButtonScope $this$Button = OutlinedButtonScope.of(first);
                 Composer $composer = (Composer) second;
                 int $changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

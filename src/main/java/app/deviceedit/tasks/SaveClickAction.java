@@ -11,8 +11,8 @@ import functions.Function0;
 import jvm.FunctionReference;
 import jvm.KotlinClass;
 
-import runtime.MutableState;
-import runtime.StateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.device.ui.DeviceEditScreenKt;
 
@@ -28,7 +28,7 @@ public final class SaveClickAction extends FunctionReference implements Function
     public final DeviceEditViewModel viewModel;
     public final Function0 onSave;
     public final MutableState nameState;
-    public final StateFlow profilesState;
+    public final State profilesState;
     public final MutableState profileState;
     public final MutableState companyState;
     public final int variant;
@@ -43,7 +43,7 @@ public final class SaveClickAction extends FunctionReference implements Function
             DeviceEditViewModel viewModel,
             Function0 onSave,
             MutableState nameState,
-            StateFlow profilesState,
+            State profilesState,
             MutableState profileState,
             MutableState companyState, int i) {
         // The name and signature only describe the reference; the call itself goes through invoke.
@@ -90,11 +90,11 @@ public final class SaveClickAction extends FunctionReference implements Function
         switch (variant) {
             case 0:
                 DeviceEditScreenKt.submitDevice(
-                        profileList, appContext, viewModel, onSave, nameState, profilesState, profileState, companyState);
+                        profileList, appContext, viewModel, (kotlin.jvm.functions.Function0) onSave, nameState, profilesState, profileState, companyState);
                 return Unit.INSTANCE;
             default:
                 DeviceEditScreenKt.submitDevice(
-                        profileList, appContext, viewModel, onSave, nameState, profilesState, profileState, companyState);
+                        profileList, appContext, viewModel, (kotlin.jvm.functions.Function0) onSave, nameState, profilesState, profileState, companyState);
                 return Unit.INSTANCE;
         }
     }

@@ -1,25 +1,24 @@
 package app.deviceedit.tasks;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function2;
 
 import app.wrap.ResultKt;
 
-import runtime.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import state.LoadedState;
-import state.Loading;
-import state.UiState;
+import uistate.LoadedState;
+import be.garlaria.android.ui.BaseUiState;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When the result state is {@link Loading}, resets the save state and calls onSaved.
@@ -59,7 +58,7 @@ public final class SaveResultEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object parameter) {
         ResultKt.throwOnFailure(parameter);
         StateFlow resultFlow = this.resultState;
-        if (((UiState) resultFlow.getValue()) instanceof Loading) {
+        if (((BaseUiState) resultFlow.getValue()) instanceof BaseUiState.Success) {
             // The save state is reset before onSaved runs, so the callback already sees
             // LoadedState.
             viewModel.mutableSaveState.setValue(LoadedState.INSTANCE);

@@ -16,7 +16,7 @@ public final class DeviceSearchParam {
     public final List profileIds;
     public final String searchQuery;
 
-    public DeviceSearchParam(List companyIds, ArrayList profileIds, String searchQuery) {
+    public DeviceSearchParam(List companyIds, List profileIds, String searchQuery) {
         this.companyIds = companyIds;
         this.profileIds = profileIds;
         this.searchQuery = searchQuery;

@@ -26,7 +26,7 @@ public final class NextRequestUpdater implements DbFunction {
         String[] whereArgs = new String[2];
         T2.j context = this.transportContext;
         whereArgs[0] = context.a;
-        Q2.c_2 priority = context.c;
+        com.google.android.datatransport.Priority priority = context.c;
         // The priority is matched by the same integer that is inserted below, so a later update
         // finds an inserted row.
         whereArgs[1] = String.valueOf(a_2.a(priority));

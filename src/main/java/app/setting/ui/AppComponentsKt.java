@@ -1,5 +1,7 @@
 package app.setting.ui;
 
+import androidx.compose.runtime.Applier;
+
 import app.lambda.DialogUpdater;
 
 import app.ui.util.TopBarNavigation;
@@ -39,17 +41,17 @@ import M.u0_2;
 import M.w0_2;
 
 import O.N_2;
-import O.O0_2;
-import O.e0_2;
-import O.i0_2;
-import O.o_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import O.p_2;
 import O.s0_2;
 
 import a0.l_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.datastore.preferences.protobuf.O_2;
 
 import g0.E_2;
@@ -83,30 +85,30 @@ import java.util.List;
  * change, 2 otherwise, 6 for a defaulted argument; i2 has one bit per defaulted parameter.
  */
 public abstract class AppComponentsKt {
-    public static final void TopBar(String title, r5.a_2 onBackClicked, boolean showBack, r5.e_2 actions, o_2 composer, int i, int i2) {
+    public static final void TopBar(String title, r5.a_2 onBackClicked, boolean showBack, r5.e_2 actions, Composer composer, int i, int i2) {
         s5.j.f(title, "title");
         s5.j.f(onBackClicked, "onBackClicked");
-        composer.V(-280468263);
+        composer.startRestartGroup(-280468263);
         // Example: with i = 0 and i2 = 0, title's slot becomes 4 or 2; with i2 bit 1 set it
         // becomes 6; a slot the caller already filled (i & 14 non-zero) is kept.
-        int dirtyTitle = (i2 & 1) != 0 ? i | 6 : (i & 14) == 0 ? i | (composer.g(title) ? 4 : 2) : i;
-        int dirtyBack = (i2 & 2) != 0 ? dirtyTitle | 48 : (i & 112) == 0 ? dirtyTitle | (composer.i(onBackClicked) ? 32 : 16) : dirtyTitle;
-        int dirty = (i2 & 4) != 0 ? dirtyBack | 384 : (i & 896) == 0 ? dirtyBack | (composer.h(showBack) ? 256 : 128) : dirtyBack;
+        int dirtyTitle = (i2 & 1) != 0 ? i | 6 : (i & 14) == 0 ? i | (composer.changed(title) ? 4 : 2) : i;
+        int dirtyBack = (i2 & 2) != 0 ? dirtyTitle | 48 : (i & 112) == 0 ? dirtyTitle | (composer.changedInstance(onBackClicked) ? 32 : 16) : dirtyTitle;
+        int dirty = (i2 & 4) != 0 ? dirtyBack | 384 : (i & 896) == 0 ? dirtyBack | (composer.changed(showBack) ? 256 : 128) : dirtyBack;
         r5.e_2 currentActions;
         if ((i2 & 8) != 0) {
             dirty |= 3072;
             currentActions = actions;
         } else if ((i & 7168) == 0) {
             currentActions = actions;
-            dirty |= composer.i(currentActions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(currentActions) ? 2048 : 1024;
         } else {
             currentActions = actions;
         }
         // 5851 keeps bit 0 and the 2 and 8 bits of each slot, and 1170 = 2 + 16 + 128 + 1024. So a
         // slot reading 2 or 6 passes and one reading 4 forces the body, which is skipped only if
         // composer.B() also holds.
-        if ((dirty & 5851) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied after the mask is built and only when composing, so the updater
             // below stores the defaulted values.
@@ -122,51 +124,51 @@ public abstract class AppComponentsKt {
             S_2.a(W.f_2.b(composer, -1789830316, new TextLambda(title, 0)), null, W.f_2.b(composer, -1379219950, new TopBarNavigation(2, onBackClicked, showBack)), W.f_2.b(composer, -544512311, new TopBarActions(currentActions, 4)), new x_2(zero, zero, zero, zero), null, composer, 3462, 98);
         }
         // Re-invoke this composable with the same arguments on recomposition.
-        i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarUpdater(title, onBackClicked, showBack, currentActions, i, i2, 0);
+            scope.updateScope(new TopBarUpdater(title, onBackClicked, showBack, currentActions, i, i2, 0));
         }
     }
 
-    public static final void DismissibleChip(final String text, final r5.a_2 onDismiss, final o_2 composer, final int i) {
+    public static final void DismissibleChip(final String text, final r5.a_2 onDismiss, final Composer composer, final int i) {
         s5.j.f(text, "text");
         s5.j.f(onDismiss, "onDismiss");
-        composer.V(-1489712301);
-        int dirty = (i & 14) == 0 ? i | (composer.g(text) ? 4 : 2) : i;
+        composer.startRestartGroup(-1489712301);
+        int dirty = (i & 14) == 0 ? i | (composer.changed(text) ? 4 : 2) : i;
         if ((i & 112) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(84335941);
+            composer.startReplaceableGroup(84335941);
             // The click callback is rebuilt only when onDismiss's slot reads exactly 32; otherwise
             // the stored one is reused unless the slot is still empty.
             int invalid = (dirty & 112) == 32 ? 1 : 0;
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == O.k_2.a) {
                 cached = new DismissLambda(onDismiss, 8);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             r5.a_2 onClick = (r5.a_2) cached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // 12583302 = 6 + 384 + (6 << 21): the leading true, the text wrapper (slot 2) and
             // trailingIcon (slot 7) are static.
             M.s0_2.b(true, onClick, W.f_2.b(composer, 85158876, new TextLambda(text, 5)), null, false, null, null, ComposableLambdas.trailingIcon, null, null, null, null, null, composer, 12583302, 0, 8056);
         }
-        i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateUpdater(text, onDismiss, i, 0);
+            scope.updateScope(new StateUpdater(text, onDismiss, i, 0));
         }
     }
 
-    public static final void NoticeDialog(final r5.a_2 onDismiss, o_2 composer, final int i) {
+    public static final void NoticeDialog(final r5.a_2 onDismiss, Composer composer, final int i) {
         s5.j.f(onDismiss, "onDismiss");
-        composer.V(740621178);
-        int dirty = (i & 14) == 0 ? i | (composer.i(onDismiss) ? 4 : 2) : i;
+        composer.startRestartGroup(740621178);
+        int dirty = (i & 14) == 0 ? i | (composer.changedInstance(onDismiss) ? 4 : 2) : i;
         // 11 covers bit 0 and onDismiss's slot; skipping needs it to read 2.
-        if ((dirty & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p_2.c(f5.l_2.a, DialogLambdas.noticeEffect, composer);
             // dirty & 14 forwards onDismiss's bits because it is also the first argument here.
@@ -174,102 +176,102 @@ public abstract class AppComponentsKt {
             // static.
             M.E_2.a(onDismiss, ComposableLambdas.confirmButton, null, null, null, null, ComposableLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty & 14) | 1572912, 0, 16316);
         }
-        i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogUpdater(onDismiss, i, 6);
+            scope.updateScope(new DialogUpdater(onDismiss, i, 6));
         }
     }
 
-    public static final void InfoDialog(boolean success, String title, String description, boolean dismissible, r5.a_2 onDismiss, o_2 composer, int i, int i2) {
+    public static final void InfoDialog(boolean success, String title, String description, boolean dismissible, r5.a_2 onDismiss, Composer composer, int i, int i2) {
         s5.j.f(title, "title");
         s5.j.f(description, "description");
         s5.j.f(onDismiss, "onDismiss");
-        composer.V(-1544156845);
-        int dirty = (i2 & 1) != 0 ? i | 6 : (i & 14) == 0 ? i | (composer.h(success) ? 4 : 2) : i;
+        composer.startRestartGroup(-1544156845);
+        int dirty = (i2 & 1) != 0 ? i | 6 : (i & 14) == 0 ? i | (composer.changed(success) ? 4 : 2) : i;
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 896) == 0) {
-            dirty |= composer.g(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 7168) == 0) {
-            dirty |= composer.h(dismissible) ? 2048 : 1024;
+            dirty |= composer.changed(dismissible) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 57344) == 0) {
-            dirty |= composer.i(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one unchanged reading per parameter.
-        if ((dirty & 46811) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((i2 & 8) != 0) {
                 dismissible = true;
             }
-            composer.U(1078940122);
+            composer.startReplaceableGroup(1078940122);
             // Rebuild when dismissible or onDismiss reads changed. A defaulted dismissible reads
             // 3072 and never triggers this, since its value is then always true.
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 57344) != 16384 ? 0 : 1);
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == O.k_2.a) {
                 cached = new DismissAndDelegate(2, onDismiss, dismissible);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             r5.a_2 onDismissRequest = (r5.a_2) cached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // 1794096 = 48 + (6 << 12) + (6 << 15) + (6 << 18) marks the four lambda wrappers
             // (slots 1, 4, 5, 6) static. Slot 0 stays 0 because it holds the cached callback, not
             // a parameter.
             M.E_2.a(onDismissRequest, W.f_2.b(composer, 1060046859, new DialogDismissLambda(onDismiss, 0)), null, null, W.f_2.b(composer, 781369832, new ToggleLambda(1, success)), W.f_2.b(composer, 2120133255, new TextLambda(title, 3)), W.f_2.b(composer, -836070618, new TextLambda(description, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 0, 16268);
         }
-        i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoDialogUpdater(success, title, description, dismissible, onDismiss, i, i2);
+            scope.updateScope(new InfoDialogUpdater(success, title, description, dismissible, onDismiss, i, i2));
         }
     }
 
-    public static final void ToggleChip(final String text, final boolean checked, final r5.c_2 onToggle, o_2 composer, final int i) {
+    public static final void ToggleChip(final String text, final boolean checked, final r5.c_2 onToggle, Composer composer, final int i) {
         s5.j.f(text, "text");
         s5.j.f(onToggle, "onToggle");
-        composer.V(659960544);
-        int dirty = (i & 14) == 0 ? i | (composer.g(text) ? 4 : 2) : i;
+        composer.startRestartGroup(659960544);
+        int dirty = (i & 14) == 0 ? i | (composer.changed(text) ? 4 : 2) : i;
         if ((i & 112) == 0) {
-            dirty |= composer.h(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= composer.i(onToggle) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The leading icon appears only while checked.
             W.a_2 leadingIcon = checked ? ComposableLambdas.selectedIcon : null;
-            composer.U(919386545);
+            composer.startReplaceableGroup(919386545);
             // The callback captures both onToggle and checked, so it is rebuilt when either reads
             // changed; keeping it would hold the old value.
             int invalid = ((dirty & 896) != 256 ? 0 : 1) | ((dirty & 112) != 32 ? 0 : 1);
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == O.k_2.a) {
                 cached = new ToggleClickLambda(onToggle, checked, 1);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             r5.a_2 onClick = (r5.a_2) cached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // (dirty >> 3) & 14 moves checked's slot into slot 0, since checked is the first
             // argument there: a change reading 32 becomes 4. 384 marks the text wrapper in slot 2
             // static.
             M.s0_2.a(checked, onClick, W.f_2.b(composer, -1440511859, new TextLambda(text, 2)), null, false, leadingIcon, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 0, 4056);
         }
-        i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchRowUpdater(text, checked, onToggle, i);
+            scope.updateScope(new SwitchRowUpdater(text, checked, onToggle, i));
         }
     }
 
@@ -277,11 +279,11 @@ public abstract class AppComponentsKt {
      * No dirty mask is built, so this body runs on every call and i is passed on raw. Defaults:
      * empty modifier, enabled true.
      */
-    public static final void Dropdown(String label, a0.o_2 modifier, boolean enabled, String selected, List items, r5.c_2 onSelected, o_2 composer, int i, int i2) {
+    public static final void Dropdown(String label, a0.o_2 modifier, boolean enabled, String selected, List items, r5.c_2 onSelected, Composer composer, int i, int i2) {
         s5.j.f(label, "label");
         s5.j.f(items, "items");
         s5.j.f(onSelected, "onSelected");
-        composer.V(-885443056);
+        composer.startRestartGroup(-885443056);
         a0.o_2 emptyModifier = l_2.b;
         a0.o_2 currentModifier;
         if ((i2 & 2) != 0) {
@@ -292,29 +294,29 @@ public abstract class AppComponentsKt {
         if ((i2 & 4) != 0) {
             enabled = true;
         }
-        composer.U(-1810151775);
-        boolean itemsChanged = composer.g(items);
-        Object expandedSlot = composer.K();
-        N_2 empty = O.k_2.a;
+        composer.startReplaceableGroup(-1810151775);
+        boolean itemsChanged = composer.changed(items);
+        Object expandedSlot = composer.rememberedValue();
+        Object empty = O.k_2.a;
         N_2 policy = N_2.u;
         // When itemsChanged holds, the menu gets a fresh collapsed state, so a new list never
         // opens already expanded.
         if (itemsChanged || expandedSlot == empty) {
             expandedSlot = p_2.K(Boolean.FALSE, policy);
-            composer.g0(expandedSlot);
+            composer.updateRememberedValue(expandedSlot);
         }
         O.S_2 expanded = (O.S_2) expandedSlot;
-        composer.t(false);
-        composer.U(-1810149602);
-        Object sizeSlot = composer.K();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1810149602);
+        Object sizeSlot = composer.rememberedValue();
         // Unlike expanded, size has no key, so it survives item changes; it starts at f0.f_2.b.
         if (sizeSlot == empty) {
             long zeroSize = f0.f_2.b;
             sizeSlot = p_2.K(new f0.f_2(zeroSize), policy);
-            composer.g0(sizeSlot);
+            composer.updateRememberedValue(sizeSlot);
         }
         O.S_2 size = (O.S_2) sizeSlot;
-        composer.t(false);
+        composer.endReplaceableGroup();
         k0.e_2 arrowIcon;
         // Each arrow vector is built on first use and kept in a static field, so later calls reuse
         // it.
@@ -358,31 +360,31 @@ public abstract class AppComponentsKt {
                 G_2.a = arrowIcon;
             }
         }
-        O0_2 localColorScheme = w0_2.a;
+        ProvidableCompositionLocal localColorScheme = w0_2.a;
         // Used as the background only when enabled is false.
-        long disabledColor = q_2.b(((u0_2) composer.m(localColorScheme)).o, 0.2F, 14);
+        long disabledColor = q_2.b(((u0_2) composer.consume(localColorScheme)).o, 0.2F, 14);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         a0.o_2 columnModifier = currentModifier.k(fillMaxWidth);
-        composer.U(-483455358);
+        composer.startReplaceableGroup(-483455358);
         H_2 columnPolicy = y.q_2.a(y.i_2.c, a0.b_2.B, composer);
-        composer.U(-1323940314);
-        int columnHash = composer.P_3;
-        e0_2 columnLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         v0.k_2.p.getClass();
         v0.i_2 nodeConstructor = v0.j.b;
         W.a_2 columnContent = V_2.i(columnModifier);
         // Layout nodes are emitted only under an O.c_2 applier; any other applier ends this branch
         // in a throw.
-        boolean validApplier = composer.a instanceof O.c_2;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             p_2.F();
             throw null;
         }
-        composer.X();
-        if (composer.O_3) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         v0.h_2 setMeasurePolicy = v0.j.f;
         p_2.R(composer, columnPolicy, setMeasurePolicy);
@@ -391,70 +393,70 @@ public abstract class AppComponentsKt {
         v0.h_2 setHash = v0.j.g;
         // The hash is written only on the O_3 path or when the stored value differs, so an
         // unchanged hash costs no write.
-        if (composer.O_3 || !s5.j.a(composer.K(), columnHash)) {
+        if (composer.getInserting() || !s5.j.a(composer.rememberedValue(), columnHash)) {
             O_2.u(columnHash, composer, columnHash, setHash);
         }
         O_2.v(0, columnContent, new s0_2(composer), composer, 2058660585);
-        z_2 labelStyle = ((Q3_2) composer.m(R3_2.a)).m;
+        z_2 labelStyle = ((Q3_2) composer.consume(R3_2.a)).m;
         // i & 14 forwards label's caller bits, since label is also the text's first argument.
         N3_2.b(label, androidx.compose.foundation.layout.c_2.h(emptyModifier, 4, 6), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, labelStyle, composer, i & 14, 0, 65532);
-        composer.U(377374072);
-        Object sizeCallback = composer.K();
+        composer.startReplaceableGroup(377374072);
+        Object sizeCallback = composer.rememberedValue();
         // Built once and never rebuilt. That holds because size itself is never replaced.
         if (sizeCallback == empty) {
             sizeCallback = new SetSizeLambda(size, 1);
-            composer.g0(sizeCallback);
+            composer.updateRememberedValue(sizeCallback);
         }
         r5.c_2 onPositioned = (r5.c_2) sizeCallback;
-        composer.t(false);
+        composer.endReplaceableGroup();
         a0.o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(fillMaxWidth, onPositioned);
-        long borderColor = ((u0_2) composer.m(localColorScheme)).A;
+        long borderColor = ((u0_2) composer.consume(localColorScheme)).A;
         float cornerRadius = 12;
         D.e_2 shape = D.f_2.a(cornerRadius);
         K_2 borderBrush = new K_2(borderColor);
-        a0.o_2 borderedModifier = positionedModifier.k(new BorderModifierNodeElement(1, borderBrush, shape));
+        a0.o_2 borderedModifier = positionedModifier.k(androidx.compose.foundation.a_2.border(1, borderBrush, shape));
         // An empty items list or enabled false turns clicking off, so the menu cannot open with
         // nothing to show.
         boolean clickable = !((Collection) items).isEmpty() && enabled;
-        composer.U(377385045);
-        boolean expandedChanged = composer.g(expanded);
-        Object onClickSlot = composer.K();
+        composer.startReplaceableGroup(377385045);
+        boolean expandedChanged = composer.changed(expanded);
+        Object onClickSlot = composer.rememberedValue();
         // expanded is replaced when itemsChanged holds, so callbacks capturing it are keyed on it
         // to follow the new state object.
         if (expandedChanged || onClickSlot == empty) {
             onClickSlot = new SetStateLambda(expanded, 1);
-            composer.g0(onClickSlot);
+            composer.updateRememberedValue(onClickSlot);
         }
         r5.a_2 onClick = (r5.a_2) onClickSlot;
-        composer.t(false);
+        composer.endReplaceableGroup();
         a0.o_2 clickableModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.d(6, borderedModifier, onClick, clickable), 56);
-        composer.U(377389885);
-        long background = enabled ? ((u0_2) composer.m(localColorScheme)).n : disabledColor;
-        composer.t(false);
+        composer.startReplaceableGroup(377389885);
+        long background = enabled ? ((u0_2) composer.consume(localColorScheme)).n : disabledColor;
+        composer.endReplaceableGroup();
         a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(clickableModifier, background, D.f_2.a(cornerRadius)),
                 16, 0.0F, 2);
         a0.f_2 centerVertically = a0.b_2.z;
         y.c_2 spaceBetween = y.i_2.g;
-        composer.U(693286680);
+        composer.startReplaceableGroup(693286680);
         H_2 rowPolicy = W_2.a(spaceBetween, centerVertically, composer);
-        composer.U(-1323940314);
-        int rowHash = composer.P_3;
-        e0_2 rowLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         W.a_2 rowContent = V_2.i(rowModifier);
         if (!validApplier) {
             p_2.F();
             throw null;
         }
-        composer.X();
-        if (composer.O_3) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         p_2.R(composer, rowPolicy, setMeasurePolicy);
         p_2.R(composer, rowLocals, setLocals);
-        if (composer.O_3 || !s5.j.a(composer.K(), rowHash)) {
+        if (composer.getInserting() || !s5.j.a(composer.rememberedValue(), rowHash)) {
             O_2.u(rowHash, composer, rowHash, setHash);
         }
         O_2.v(0, rowContent, new s0_2(composer), composer, 2058660585);
@@ -466,101 +468,101 @@ public abstract class AppComponentsKt {
         O_2.x(composer, false, true, false, false);
         // The menu is as wide as the measured field.
         a0.o_2 menuModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.a(emptyModifier,
-                ((u0_2) composer.m(localColorScheme)).n, E_2.a), ((P0.b_2) composer.m(c0_2.e)).s0(f0.f_2.d(((f0.f_2) size.getValue()).a)));
+                ((u0_2) composer.consume(localColorScheme)).n, E_2.a), ((P0.b_2) composer.consume(c0_2.e)).s0(f0.f_2.d(((f0.f_2) size.getValue()).a)));
         boolean isExpanded = (Boolean) expanded.getValue();
-        composer.U(377411660);
-        boolean expandedChangedForDismiss = composer.g(expanded);
-        Object onDismissSlot = composer.K();
+        composer.startReplaceableGroup(377411660);
+        boolean expandedChangedForDismiss = composer.changed(expanded);
+        Object onDismissSlot = composer.rememberedValue();
         if (expandedChangedForDismiss || onDismissSlot == empty) {
             onDismissSlot = new SetStateLambda(expanded, 2);
-            composer.g0(onDismissSlot);
+            composer.updateRememberedValue(onDismissSlot);
         }
         r5.a_2 onDismissMenu = (r5.a_2) onDismissSlot;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // 1572864 = 6 << 18 marks the content wrapper in slot 6 static.
         F0_2.c(isExpanded, onDismissMenu, menuModifier, 0L, null, null, W.f_2.b(composer, 1795615111, new DropdownContentLambda(items, onSelected, expanded)),
                 composer, 1572864, 56);
         // These close, in reverse order, the groups and node the column opened above; they must
         // stay paired with those openings.
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        i0_2 scope = composer.v();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the defaulted modifier and enabled together with the original i2, so the same
             // defaults apply again.
-            scope.d = new DropdownUpdater(label, currentModifier, enabled, selected, items, onSelected, i, i2, 1);
+            scope.updateScope(new DropdownUpdater(label, currentModifier, enabled, selected, items, onSelected, i, i2, 1));
         }
     }
 
-    public static final void ErrorContent(String msg, r5.a_2 onRetry, o_2 composer, int i) {
+    public static final void ErrorContent(String msg, r5.a_2 onRetry, Composer composer, int i) {
         s5.j.f(msg, "msg");
         s5.j.f(onRetry, "onRetry");
-        composer.V(1224229419);
-        int dirtyMsg = (i & 14) == 0 ? i | (composer.g(msg) ? 4 : 2) : i;
-        int dirty = (i & 112) == 0 ? dirtyMsg | (composer.i(onRetry) ? 32 : 16) : dirtyMsg;
-        if ((dirty & 91) == 18 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(1224229419);
+        int dirtyMsg = (i & 14) == 0 ? i | (composer.changed(msg) ? 4 : 2) : i;
+        int dirty = (i & 112) == 0 ? dirtyMsg | (composer.changedInstance(onRetry) ? 32 : 16) : dirtyMsg;
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l_2 emptyModifier = l_2.b;
             a0.o_2 scrollModifier = t3_2.e(androidx.compose.foundation.layout.d_2.b, t3_2.d(composer));
             float padding = 16;
             a0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.k(scrollModifier, padding, 0.0F, padding, 10);
             a0.g_2 center = a0.b_2.u;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             H_2 boxPolicy = y.m_2.c(center, false, composer);
-            composer.U(-1323940314);
-            int boxHash = composer.P_3;
-            e0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             v0.k_2.p.getClass();
             v0.i_2 nodeConstructor = v0.j.b;
             W.a_2 boxContent = V_2.i(boxModifier);
-            boolean validApplier = composer.a instanceof O.c_2;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 p_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j.f;
             p_2.R(composer, boxPolicy, setMeasurePolicy);
             v0.h_2 setLocals = v0.j.e;
             p_2.R(composer, boxLocals, setLocals);
             v0.h_2 setHash = v0.j.g;
-            if (composer.O_3 || !s5.j.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !s5.j.a(composer.rememberedValue(), boxHash)) {
                 O_2.u(boxHash, composer, boxHash, setHash);
             }
             O_2.v(0, boxContent, new s0_2(composer), composer, 2058660585);
             a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.a.a(emptyModifier, center);
             a0.e_2 centerHorizontally = a0.b_2.C;
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             H_2 columnPolicy = y.q_2.a(y.i_2.c, centerHorizontally, composer);
-            composer.U(-1323940314);
-            int columnHash = composer.P_3;
-            e0_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.a_2 columnContent = V_2.i(columnModifier);
             if (!validApplier) {
                 p_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             p_2.R(composer, columnPolicy, setMeasurePolicy);
             p_2.R(composer, columnLocals, setLocals);
-            if (composer.O_3 || !s5.j.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !s5.j.a(composer.rememberedValue(), columnHash)) {
                 O_2.u(columnHash, composer, columnHash, setHash);
             }
             O_2.v(0, columnContent, new s0_2(composer), composer, 2058660585);
-            z_2 messageStyle = ((Q3_2) composer.m(R3_2.a)).h;
+            z_2 messageStyle = ((Q3_2) composer.consume(R3_2.a)).h;
             // dirty & 14 forwards msg's bits, since msg is also the text's first argument.
             N3_2.b(msg, null, 0L, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     dirty & 14, 0, 65022);
@@ -572,9 +574,9 @@ public abstract class AppComponentsKt {
             O_2.x(composer, false, true, false, false);
             O_2.x(composer, false, true, false, false);
         }
-        i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateUpdater(msg, onRetry, i, 1);
+            scope.updateScope(new StateUpdater(msg, onRetry, i, 1));
         }
     }
 

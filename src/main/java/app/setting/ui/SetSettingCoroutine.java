@@ -7,6 +7,7 @@ import C5.z_2;
 import androidx.lifecycle.ViewModelKt;
 
 import be.garlaria.android.ui.setting.SettingViewModel;
+import app.settings.SaveSettingJob;
 
 import f5.l_2;
 
@@ -16,7 +17,7 @@ import l5.i_2;
 
 import r5.e_2;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Like ToggleSettingCoroutine, but it saves the stored value as given instead of flipping the
@@ -26,20 +27,20 @@ public final class SetSettingCoroutine extends i_2 implements e_2 {
     public final SettingViewModel $viewModel;
     public final boolean enabled;
 
-    public SetSettingCoroutine(SettingViewModel settingViewModel, boolean enabled, d_2 continuation) {
+    public SetSettingCoroutine(SettingViewModel settingViewModel, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = settingViewModel;
         this.enabled = enabled;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetSettingCoroutine(this.$viewModel, this.enabled, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SetSettingCoroutine) create((z_2) p1, (d_2) p2)).invokeSuspend(l_2.a);
+        return ((SetSettingCoroutine) create(p1, (Continuation) p2)).invokeSuspend(l_2.a);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class SetSettingCoroutine extends i_2 implements e_2 {
         SettingViewModel settingViewModel = this.$viewModel;
         // Fails with NullPointerException on a null view model before the scope lookup.
         settingViewModel.getClass();
-        C_2.s(ViewModelKt.getViewModelScope(settingViewModel), null, null, new SettingSaveSuspend(settingViewModel, enabled, null), 3);
+        C_2.s(ViewModelKt.getViewModelScope(settingViewModel), null, null, new SaveSettingJob(settingViewModel, enabled, null), 3);
         return l_2.a;
     }
 }

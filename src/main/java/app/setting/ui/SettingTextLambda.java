@@ -4,7 +4,7 @@ import app.model.Session;
 
 import M.N3_2;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 
 import b4.v0_2;
 
@@ -45,8 +45,8 @@ public final class SettingTextLambda extends k_2 implements e_2 {
         String str;
         switch (this.$id) {
             case 0:
-                o_2 $this$AppName = (o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !$this$AppName.B()) {
+                Composer $this$AppName = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !$this$AppName.getSkipping()) {
                     SettingViewModel settingViewModel = this.$viewModel;
                     // The session is read from the view model on every call, so a later change is
                     // picked up the next time invoke runs.
@@ -58,12 +58,12 @@ public final class SettingTextLambda extends k_2 implements e_2 {
                     }
                     N3_2.b(str, null, 0, 0, null, null, null, 0, null, null, (long) 0, 0, false, 0, 0, null, null, $this$AppName, 0, 0, 131070);
                 } else {
-                    $this$AppName.P();
+                    $this$AppName.skipToGroupEnd();
                 }
                 return l_2.a;
             case 1:
-                o_2 $this$UserEmail = (o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !$this$UserEmail.B()) {
+                Composer $this$UserEmail = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !$this$UserEmail.getSkipping()) {
                     SettingViewModel settingViewModel2 = this.$viewModel;
                     Session session2 = settingViewModel2.session;
                     String email;
@@ -72,12 +72,12 @@ public final class SettingTextLambda extends k_2 implements e_2 {
                     }
                     N3_2.b(email, null, 0, 0, null, null, null, 0, null, null, (long) 0, 0, false, 0, 0, null, null, $this$UserEmail, 0, 0, 131070);
                 } else {
-                    $this$UserEmail.P();
+                    $this$UserEmail.skipToGroupEnd();
                 }
                 return l_2.a;
             default:
-                o_2 $this$AppStoreLink = (o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !$this$AppStoreLink.B()) {
+                Composer $this$AppStoreLink = (Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !$this$AppStoreLink.getSkipping()) {
                     SettingViewModel settingViewModel3 = this.$viewModel;
                     Session session3 = settingViewModel3.session;
                     String str2;
@@ -90,7 +90,7 @@ public final class SettingTextLambda extends k_2 implements e_2 {
                     // Both image arguments are built from the same resource id.
                     x3_2.a(str2, h5_2.a(d_2.g(a0.l_2.b, 60), f_2.a), v0_2.b(2131165339, $this$AppStoreLink), painter, $this$AppStoreLink);
                 } else {
-                    $this$AppStoreLink.P();
+                    $this$AppStoreLink.skipToGroupEnd();
                 }
                 return l_2.a;
         }

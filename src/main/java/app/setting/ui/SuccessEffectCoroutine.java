@@ -6,34 +6,32 @@ import O.N0_2;
 
 import f5.l_2;
 
-import state.Loading;
-
-import state.UiState;
+import be.garlaria.android.ui.BaseUiState;
 
 import r5.e_2;
 
 import l5.i_2;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuccessEffectCoroutine extends i_2 implements e_2 {
     public final r5.a_2 $onSuccess;
     public final N0_2 $state;
 
-    public SuccessEffectCoroutine(r5.a_2 function0, N0_2 stateFlow, d_2 continuation) {
+    public SuccessEffectCoroutine(r5.a_2 function0, N0_2 stateFlow, Continuation continuation) {
         super(2, continuation);
         this.$onSuccess = function0;
         this.$state = stateFlow;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SuccessEffectCoroutine(this.$onSuccess, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SuccessEffectCoroutine) create((z_2) p1, (d_2) p2)).invokeSuspend(l_2.a);
+        return ((SuccessEffectCoroutine) create(p1, (Continuation) p2)).invokeSuspend(l_2.a);
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class SuccessEffectCoroutine extends i_2 implements e_2 {
         P4.a_2.c($result);
         // onSuccess runs only if the state holds Loading when this body runs. Any other state does
         // nothing, a null state skips the call, and a non-UiState value throws ClassCastException.
-        if (((UiState) this.$state.getValue()) instanceof Loading) {
+        if (((BaseUiState) this.$state.getValue()) instanceof BaseUiState.Success) {
             this.$onSuccess.invoke();
         }
         return l_2.a;

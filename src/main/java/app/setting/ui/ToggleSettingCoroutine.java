@@ -9,6 +9,7 @@ import O.N0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import be.garlaria.android.ui.setting.SettingViewModel;
+import app.settings.SaveSettingJob;
 
 import f5.l_2;
 
@@ -18,26 +19,26 @@ import l5.i_2;
 
 import r5.e_2;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ToggleSettingCoroutine extends i_2 implements e_2 {
     public final SettingViewModel $viewModel;
     public final N0_2 state;
 
-    public ToggleSettingCoroutine(SettingViewModel settingViewModel, N0_2 stateFlow, d_2 continuation) {
+    public ToggleSettingCoroutine(SettingViewModel settingViewModel, N0_2 stateFlow, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = settingViewModel;
         this.state = stateFlow;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleSettingCoroutine(this.$viewModel, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ToggleSettingCoroutine) create((z_2) p1, (d_2) p2)).invokeSuspend(l_2.a);
+        return ((ToggleSettingCoroutine) create(p1, (Continuation) p2)).invokeSuspend(l_2.a);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class ToggleSettingCoroutine extends i_2 implements e_2 {
         // Throws NullPointerException here if the view model is null, before its scope is looked
         // up.
         settingViewModel.getClass();
-        C_2.s(ViewModelKt.getViewModelScope(settingViewModel), null, null, new SettingSaveSuspend(settingViewModel, enabled, null), 3);
+        C_2.s(ViewModelKt.getViewModelScope(settingViewModel), null, null, new SaveSettingJob(settingViewModel, enabled, null), 3);
         return l_2.a;
     }
 }

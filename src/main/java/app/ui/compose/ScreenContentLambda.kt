@@ -300,8 +300,8 @@ class ScreenContentLambda(
                     // not shift the slots that follow.
                     composer.startGroup(-1139820612)
                     val uiState = secondary as MutableValueState
-                    if (uiState.value is ErrorState) {
-                        val error = uiState.value as ErrorState
+                    if (uiState.value is be.garlaria.android.ui.BaseUiState.Error<*>) {
+                        val error = uiState.value as be.garlaria.android.ui.BaseUiState.Error<*>
                         // Dismissing the dialog calls reset on the view model.
                         val onDismiss = (primary as LoginViewModel)::reset
                         messageDialog(true, "Error", error.message, false, onDismiss, composer, 54, 8)

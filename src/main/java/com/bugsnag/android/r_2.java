@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import m.ActionMenuView;
+import m.Toolbar;
 
 import be.garlaria.android.ui.home.HomeViewModel;
 
@@ -349,7 +349,7 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
     public void h(f6.c_2 call, Throwable e) {
         s5.j.g(call, "call");
         s5.j.g(e, "t");
-        f5.h_2 failure = P4.a_2.a(e);
+        Object failure = P4.a_2.a(e);
         ((C5.g_2) r_3).resumeWith(failure);
     }
 
@@ -423,7 +423,7 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
         if (reference.get() != null) {
             task = F3.l((n3.c_2) reference.get());
         } else {
-            i3.d_2 failure = new i3.d_2(Status.u);
+            i3.d_2 failure = new i3.d_2(Status.RESULT_INTERNAL_ERROR);
             task = new J3.q_2();
             task.j(failure);
         }

@@ -9,7 +9,7 @@ import app.model.Profile;
 
 import P4.a_2;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,12 +26,12 @@ public final class DeviceFilterMapper extends i_2 implements e_2 {
      */
     public Object filterState;
 
-    public DeviceFilterMapper(int i, d_2 continuation) {
+    public DeviceFilterMapper(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DeviceFilterMapper mapper = new DeviceFilterMapper(2, continuation);
         mapper.filterState = obj;
         return mapper;
@@ -39,7 +39,7 @@ public final class DeviceFilterMapper extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DeviceFilterMapper) create((DeviceFilterUiState) obj, (d_2) continuation)).invokeSuspend(l_2.a);
+        return ((DeviceFilterMapper) create((DeviceFilterUiState) obj, (Continuation) continuation)).invokeSuspend(l_2.a);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.devicestatus;
 
 import app.model.Company;
+import app.model.Profile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class DeviceFilterUiState {
     public final String searchQuery;
     public final Company company;
-    public final List profiles;
+    public final List<Profile> profiles;
 
     public DeviceFilterUiState(String searchQuery, Company company, List profiles) {
         s5.j.f(profiles, "profiles");

@@ -10,7 +10,7 @@ import P4.a_2;
 
 import be.garlaria.android.ui.deviceList.DeviceListViewModel;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import l5.i_2;
 import r5.e_2;
@@ -23,22 +23,22 @@ public final class DeviceSearchUpdate extends i_2 implements e_2 {
     public final DeviceListViewModel viewModel;
     public final S_2 queryState;
 
-    public DeviceSearchUpdate(DeviceListViewModel deviceListViewModel, S_2 queryState, d_2 continuation) {
+    public DeviceSearchUpdate(DeviceListViewModel deviceListViewModel, S_2 queryState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = deviceListViewModel;
         this.queryState = queryState;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceSearchUpdate(this.viewModel, this.queryState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the fresh copy right away instead of suspending, and always returns l_2.a.
-        DeviceSearchUpdate update = (DeviceSearchUpdate) create((z_2) obj, (d_2) continuation);
-        l_2 result = l_2.a;
+        DeviceSearchUpdate update = (DeviceSearchUpdate) create(obj, (Continuation) continuation);
+        kotlin.Unit result = l_2.a;
         update.invokeSuspend(result);
         return result;
     }
@@ -55,8 +55,13 @@ public final class DeviceSearchUpdate extends i_2 implements e_2 {
         Object value;
         // Replace the query in the filter state, retrying until the update succeeds
         do {
-            stateFlow = viewModel.stateFlow;
+            stateFlow = viewModel.mutableListState;
         } while (!stateFlow.l(value = stateFlow.getValue(), DeviceFilterUiState.copy$default((DeviceFilterUiState) value, query, null, 6)));
         return l_2.a;
+    }
+
+    /** The edit screen's checks tell the user what is missing. */
+    public static void showToast(android.content.Context context, String text) {
+        app.device.ui.WidgetsKt.showToast(context, text);
     }
 }

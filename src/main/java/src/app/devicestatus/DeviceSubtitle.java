@@ -9,7 +9,7 @@ import M.w0_2;
 
 import app.model.Device;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 
 import b4.v0_2;
 
@@ -36,13 +36,13 @@ public final class DeviceSubtitle extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 it;
-        o_2 it2;
+        Composer it;
+        Composer it2;
         switch (this.kind) {
             case 0:
-                it = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && it.B()) {
-                    it.P();
+                it = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     // An empty name falls back to the serial number, converted with
                     // String.valueOf.
@@ -50,13 +50,13 @@ public final class DeviceSubtitle extends k_2 implements e_2 {
                     if (name.length() <= 0) {
                         name = null;
                     }
-                    N3_2.b(name == null ? String.valueOf(this.device.serialNumber) : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3_2) it.m(R3_2.a)).h, it, 0, 0, 65534);
+                    N3_2.b(name == null ? String.valueOf(this.device.serialNumber) : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3_2) it.consume(R3_2.a)).h, it, 0, 0, 65534);
                 }
                 return l_2.a;
             case 1:
-                it2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && it2.B()) {
-                    it2.P();
+                it2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && it2.getSkipping()) {
+                    it2.skipToGroupEnd();
                 } else {
                     // Serial number when a name is set, otherwise the empty name
                     String name2 = this.device.name;
@@ -64,13 +64,13 @@ public final class DeviceSubtitle extends k_2 implements e_2 {
                         name2 = null;
                     }
                     // Uses style field k from R3_2.a, where the title uses h.
-                    N3_2.b(name2 == null ? String.valueOf(this.device.serialNumber) : name2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3_2) it2.m(R3_2.a)).k, it2, 0, 0, 65534);
+                    N3_2.b(name2 == null ? String.valueOf(this.device.serialNumber) : name2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q3_2) it2.consume(R3_2.a)).k, it2, 0, 0, 65534);
                 }
                 return l_2.a;
             default:
-                it = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && it.B()) {
-                    it.P();
+                it = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     // Icon and tint share one test. Only when both firmwareOk and configOk are
                     // true do they get the first icon and color a. If either is false, they get
@@ -80,13 +80,13 @@ public final class DeviceSubtitle extends k_2 implements e_2 {
                     if (this.device.firmwareOk && this.device.configOk) {
                         // Each branch opens its own key with U, and the t(false) after the if runs
                         // on both paths.
-                        it.U(-1628230638);
-                        tint = ((u0_2) it.m(w0_2.a)).a;
+                        it.startReplaceableGroup(-1628230638);
+                        tint = ((u0_2) it.consume(w0_2.a)).a;
                     } else {
-                        it.U(-1628229392);
-                        tint = ((u0_2) it.m(w0_2.a)).w;
+                        it.startReplaceableGroup(-1628229392);
+                        tint = ((u0_2) it.consume(w0_2.a)).w;
                     }
-                    it.t(false);
+                    it.endReplaceableGroup();
                     c1_2.a(painterPainterResource, null, null, tint, it, 56, 4);
                 }
                 return l_2.a;

@@ -4,7 +4,7 @@ import M.N3_2;
 import M.c1_2;
 
 import O.M0_2;
-import O.o_2;
+import androidx.compose.runtime.Composer;
 
 import b4.v0_2;
 
@@ -38,28 +38,28 @@ public final class DeviceTopBarActions extends k_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer;
+        Composer composer;
         // Kind 0 draws the search placeholder and 1 the back arrow. Kind 2 and any other value
         // draw resource icons, so any kind above 2 lands in default.
         int kind = this.kind;
-        l_2 result = l_2.a;
+        kotlin.Unit result = l_2.a;
         switch (kind) {
             case 0:
-                composer = (o_2) obj;
+                composer = (Composer) obj;
                 // The body is skipped only when the flags masked with 11 equal exactly 2 and B()
                 // is true, and then P() runs instead. For example, flags 6 skip (6 & 11 = 2),
                 // while flags 3 draw.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     N3_2.b("Search devices...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 result = l_2.a;
                 break;
             case 1:
-                composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     k0.e_2 imageVector = B_2.a;
                     // Build the back arrow vector once and cache it
@@ -95,18 +95,18 @@ public final class DeviceTopBarActions extends k_2 implements e_2 {
                 result = l_2.a;
                 break;
             case 2:
-                composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c1_2.a(v0_2.b(2131165266, composer), null, null, 0L, composer, 56, 12);
                 }
                 result = l_2.a;
                 break;
             default:
-                composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c1_2.a(v0_2.b(2131165268, composer), null, null, 0L, composer, 56, 12);
                 }

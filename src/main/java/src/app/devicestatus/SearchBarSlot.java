@@ -1,6 +1,6 @@
 package app.devicestatus;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 
 import y.r_2;
 
@@ -18,12 +18,12 @@ public final class SearchBarSlot extends k_2 implements f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        r_2 $receiver = (r_2) obj;
-        o_2 composer = (o_2) obj2;
+        r_2 $receiver = r_2.of(obj);
+        Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         s5.j.f($receiver, "$this$SearchBar");
-        if (($dirty & 81) == 16 && composer.B()) {
-            composer.P();
+        if (($dirty & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return l_2.a;
     }

@@ -5,7 +5,7 @@ import F4.b_2
 /**
  * overwriteExistingDevice is true unless the caller passes false explicitly.
  */
-internal data class DeviceUpdateRequest(
+data class DeviceUpdateRequest(
     @b_2("company_id") val companyId: Int,
     @b_2("name") val name: String,
     @b_2("profile_id") val profileId: String,

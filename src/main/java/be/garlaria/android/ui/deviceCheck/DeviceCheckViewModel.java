@@ -9,7 +9,7 @@ import app.wrap.TaggedHolder;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import wifi.NetworkRepository;
+import app.wifi.DeviceUseCase;
 
 import uistate.LoadedState;
 
@@ -21,11 +21,14 @@ public final class DeviceCheckViewModel extends ViewModel {
 
     public final MutableStateFlow mutableCheckState;
 
-    public final NetworkRepository deviceRepository;
+    public final DeviceUseCase deviceRepository;
 
     public final String qrCode;
 
-    public DeviceCheckViewModel(NetworkRepository deviceRepository, SavedStateHandle savedStateHandle, TaggedHolder session) {
+    /** The top bar's title. */
+    public final String title = "Device Check";
+
+    public DeviceCheckViewModel(DeviceUseCase deviceRepository, SavedStateHandle savedStateHandle, TaggedHolder session) {
         this.deviceRepository = deviceRepository;
         this.sessionStore = session;
         // A missing qrCode argument becomes an empty string, so qrCode is never null.

@@ -14,8 +14,8 @@ import app.model.ConnectionStatus;
 import app.model.ConnectionStatusWrapper;
 import app.model.DeviceConfig;
 
-import wifi.DeviceDetailRepository;
-import wifi.DeviceRepository;
+import app.wifi.DeviceDetailUseCase;
+import app.wifi.RepositoryUseCase;
 import app.wifi.WifiConnector;
 import app.wifi.WifiSetupTask;
 
@@ -24,14 +24,18 @@ import uistate.LoadedState;
 import app.devicedetail.work.CheckingState;
 import app.devicedetail.work.FetchDeviceDetailTask;
 import app.devicedetail.work.CollectDeviceFlowTask;
+import app.devicedetail.work.DeviceEventsTask;
+import app.devicedetail.work.UpdateDeviceConfigTask;
+
+import kotlinx.coroutines.Job;
 
 public final class DeviceDetailViewModel extends ViewModel {
 
-    public final DeviceDetailRepository deviceRepository;
+    public final DeviceDetailUseCase deviceRepository;
 
     public final WifiSetupTask networkRepository;
 
-    public final DeviceRepository userRepository;
+    public final RepositoryUseCase userRepository;
 
     public final WifiConnector deviceTypeRepository;
     public final int deviceId;
@@ -54,10 +58,13 @@ public final class DeviceDetailViewModel extends ViewModel {
 
     public final ReadonlyStateFlow actionState;
 
+    /** DeviceUpdated once the device went on to its firmware update. */
+    public final MutableStateFlow events = Flows.mutableStateFlow(null);
+
     public DeviceDetailViewModel(
-            DeviceDetailRepository deviceRepository,
+            DeviceDetailUseCase deviceRepository,
             WifiSetupTask networkRepository,
-            DeviceRepository userRepository,
+            RepositoryUseCase userRepository,
             WifiConnector deviceTypeRepository,
             SavedStateHandle savedStateHandle) {
         this.deviceRepository = deviceRepository;
@@ -85,5 +92,21 @@ public final class DeviceDetailViewModel extends ViewModel {
         // above is already set. They run in viewModelScope and end when the ViewModel is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchDeviceDetailTask(this, false, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectDeviceFlowTask(this, this.deviceId, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DeviceEventsTask(this, null), 3);
+    }
+
+    /** Pull to refresh: the cards stay while the device loads again. */
+    public final Job loadData() {
+        return loadData(true);
+    }
+
+    /** Retry after an error. */
+    public final Job loadData(boolean refresh) {
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchDeviceDetailTask(this, refresh, null), 3);
+    }
+
+    /** The status card's button. */
+    public final Job updateFirmware() {
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateDeviceConfigTask(this, null), 3);
     }
 }

@@ -15,9 +15,9 @@ import be.garlaria.android.App;
 import app.model.Company;
 import app.model.Device;
 
-import wifi.DeviceRepository;
-import wifi.NetworkRepository;
-import wifi.Repository;
+import app.wifi.RepositoryUseCase;
+import app.wifi.DeviceUseCase;
+import app.wifi.NetworkUseCase;
 
 import app.deviceedit.tasks.DeviceEditLoadTask;
 
@@ -33,11 +33,11 @@ import java.util.List;
 
 public final class DeviceEditViewModel extends ViewModel {
 
-    public final DeviceRepository deviceRepository;
+    public final RepositoryUseCase deviceRepository;
 
-    public final NetworkRepository networkRepository;
+    public final DeviceUseCase networkRepository;
 
-    public final Repository userRepository;
+    public final NetworkUseCase userRepository;
 
     public final Device device;
 
@@ -55,7 +55,7 @@ public final class DeviceEditViewModel extends ViewModel {
 
     public final ReadonlyStateFlow saveState;
 
-    public DeviceEditViewModel(DeviceRepository deviceRepository, NetworkRepository networkRepository, Repository userRepository, SavedStateHandle savedStateHandle) {
+    public DeviceEditViewModel(RepositoryUseCase deviceRepository, DeviceUseCase networkRepository, NetworkUseCase userRepository, SavedStateHandle savedStateHandle) {
         this.deviceRepository = deviceRepository;
         this.networkRepository = networkRepository;
         this.userRepository = userRepository;
@@ -103,5 +103,10 @@ public final class DeviceEditViewModel extends ViewModel {
             // The task is launched after all flows are set because it receives this ViewModel.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DeviceEditLoadTask(this, company, null), 3);
         }
+    }
+
+    /** Dismissing the save's or the load's error, or its loading dialog. */
+    public final void reset() {
+        mutableSaveState.setValue(LoadedState.INSTANCE);
     }
 }

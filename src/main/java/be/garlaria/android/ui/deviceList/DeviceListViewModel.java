@@ -17,15 +17,19 @@ import androidx.lifecycle.ViewModel;
 
 import collections.EmptyList;
 
-import app.coroutines.context.Continuation;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import seed.SeedValue;
 
 import app.devicestatus.DeviceFilterUiState;
 import app.devicestatus.DeviceFilterMapper;
+import app.model.Profile;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class DeviceListViewModel extends ViewModel {
 
@@ -33,7 +37,7 @@ public final class DeviceListViewModel extends ViewModel {
 
     public final AppRepository deviceRepository;
 
-    public final ReadonlyStateFlow listState;
+    public final ReadonlyStateFlow<DeviceFilterUiState> listState;
 
     public final MutableStateFlow mutableListState;
 
@@ -61,5 +65,27 @@ public final class DeviceListViewModel extends ViewModel {
         // The paging stage takes this ViewModel and runs on top of the mapped and wrapped flow.
         FlowTransform pagingTransform = new FlowTransform(null, this, 4);
         this.devicePagingFlow = new TransformLatestFlow(pagingTransform, flow, context, -2, overflow);
+    }
+
+    /** Each keystroke of the search bar; the paging stage searches again with the new text. */
+    public void search(String query) {
+        filter(DeviceFilterUiState.copy$default(listState.getValue(), query, null, 6));
+    }
+
+    public void removeCompany() {
+        DeviceFilterUiState state = listState.getValue();
+        filter(new DeviceFilterUiState(state.searchQuery, null, state.profiles));
+    }
+
+    public void removeProfile(Profile profile) {
+        DeviceFilterUiState state = listState.getValue();
+        List<Profile> profiles = new ArrayList<>(state.profiles);
+        profiles.remove(profile);
+        filter(new DeviceFilterUiState(state.searchQuery, state.company, profiles));
+    }
+
+    /** The filter sheet's Apply, or any other new filter. */
+    public void filter(DeviceFilterUiState state) {
+        mutableListState.setValue(state);
     }
 }

@@ -13,7 +13,7 @@ import be.garlaria.android.App;
 
 import app.model.Company;
 
-import wifi.DeviceRepository;
+import app.wifi.RepositoryUseCase;
 
 import uistate.LoadedState;
 
@@ -36,7 +36,7 @@ public final class DeviceFilterViewModel extends ViewModel {
     public final List<Company> appNetworks;
 
     /** Device repository. */
-    public final DeviceRepository deviceRepository;
+    public final RepositoryUseCase deviceRepository;
 
     /** Read-only view of {@link #mutableDeviceTypeState}. */
     public final ReadonlyStateFlow deviceTypeState;
@@ -55,7 +55,7 @@ public final class DeviceFilterViewModel extends ViewModel {
      *
      * @param deviceRepository device repository
      */
-    public DeviceFilterViewModel(DeviceRepository deviceRepository) {
+    public DeviceFilterViewModel(RepositoryUseCase deviceRepository) {
 
         this.deviceRepository = deviceRepository;
         App app = App.instance;
@@ -89,5 +89,10 @@ public final class DeviceFilterViewModel extends ViewModel {
         // Every call launches a separate coroutine. Earlier selections are not cancelled, so rapid
         // calls can run at the same time. All of them end when the ViewModel is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SelectNetworkTask(this, company, null), 3);
+    }
+
+    /** Dismissing the profiles' load error. */
+    public final void reset() {
+        mutableSelectedNetworkState.setValue(LoadedState.INSTANCE);
     }
 }

@@ -7,11 +7,12 @@ import flow.ValueFlows
 import dispatch.DispatchRunnable
 import app.firmware.DeviceScanCallback
 import app.firmware.DfuProgressListener
-import firmware.UpdateState
+import app.firmware.BluetoothSetupState
 import app.model.Device
 import app.model.DeviceConfig
-import parsing.DeviceParser
-import wifi.WifiRepository
+import app.model.copy
+import app.device.ui.DeviceAddressUtils
+import app.wifi.DeviceUseCase
 import app.wifi.WifiSetupTask
 import app.wrap.TaggedHolder
 import android.app.NotificationManager
@@ -27,13 +28,13 @@ import no.nordicsemi.android.dfu.DfuServiceListenerHelper
 class FirmwareUpdateViewModel(
     val context: Context,
     savedStateHandle: SavedStateHandle,
-    val firmwareRepository: WifiRepository,
+    val firmwareRepository: DeviceUseCase,
     val firmwareSettings: WifiSetupTask,
     val updateService: TaggedHolder,
-    val deviceRepository: WifiRepository
+    val deviceRepository: DeviceUseCase
 ) : ViewModel() {
 
-    val device: Device = DeviceParser.parse(savedStateHandle.get<String>("device"))
+    val device: Device = DeviceAddressUtils.parseDevice(savedStateHandle.get<String>("device"))
 
     init {
         // The arguments are read a second time below; the results of this pass are discarded.
@@ -50,7 +51,7 @@ class FirmwareUpdateViewModel(
                     )
                 )
             }
-        DeviceParser.parse(savedStateHandle.get<String>("device"))
+        DeviceAddressUtils.parseDevice(savedStateHandle.get<String>("device"))
     }
 
     val deviceConfig = JsonBuilder()
@@ -72,12 +73,12 @@ class FirmwareUpdateViewModel(
     /**
      * Each holder wraps its mutable flow so outside code can only read it; the update starts IDLE.
      */
-    val stateFlow = ValueFlows.create(UpdateState.IDLE)
-    val stateHolder = ReadOnlyValueFlow(stateFlow)
+    @JvmField val state = app.firmware.FirmwareStateFlow(BluetoothSetupState.INSTANCE)
+    @JvmField val uiState = state as kotlinx.coroutines.flow.StateFlow<Any?>
 
-    val progressFlow =
-        ValueFlows.create(LoadedState.INITIAL)
-    val progressHolder = ReadOnlyValueFlow(progressFlow)
+    @JvmField val progress =
+        state
+    @JvmField val connectionUiState = ValueFlows.create<Any?>(null)
 
     val progressListener = DfuProgressListener(this)
 
@@ -96,7 +97,7 @@ class FirmwareUpdateViewModel(
     var scanning: Boolean = false
 
     override fun onCleared() {
-        SharedDefaults.DEFAULT.log()
+        logging.Logger2.log()
         // Nothing is stopped while scanner is still null.
         scanner?.stopScan(scanCallback)
         // This undoes the registration made at construction, so progress events stop reaching a
@@ -106,6 +107,16 @@ class FirmwareUpdateViewModel(
             progressListener
         )
     }
+
+    /** The local store; its SharedPrefsHolder keeps the "configured_list" of updated devices. */
+    @JvmField val prefsHolder: TaggedHolder = updateService
+
+    /** Waits until the beacon reports CONNECTED (firmwareSettings: WifiSetupTask mode 1). */
+    suspend fun setDeviceStatus(deviceId: Int) = firmwareSettings.execute(deviceId)
+
+    suspend fun fetchDeviceStatus(request: app.wifi.DeviceStatusRequest) = firmwareRepository.fetchDeviceStatus(request)
+
+    suspend fun updateDevice(request: app.wifi.DeviceUpdateRequest2) = deviceRepository.updateDevice(request)
 
     companion object {
         fun postDelayedRefresh(viewModel: FirmwareUpdateViewModel) {

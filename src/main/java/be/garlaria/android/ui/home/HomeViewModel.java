@@ -6,10 +6,6 @@ import flow.Flows;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import notifications.NotificationCache;
-
-import cache.CacheCallback;
-
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -18,26 +14,19 @@ import androidx.lifecycle.ViewModelKt;
 import com.bugsnag.android.Bugsnag;
 import com.bugsnag.android.Client;
 import com.bugsnag.android.User;
-import com.bugsnag.android.UserState;
+import com.google.android.gms.common.moduleinstall.ModuleInstall;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 import app.model.Session;
 
-import wifi.DeviceRepository;
-
-import crashreport.CrashReportSettings;
-import crashreport.CrashReporter;
-import crashreport.DefaultCrashReporter;
+import app.wifi.RepositoryUseCase;
 
 import uistate.LoadedState;
 
-import scanner.DeviceScanner;
-
 import homestate.HomeCallbacks;
 import homestate.HomeMessageCollector;
-import homestate.HomeState;
 import homestate.HomeStateCollector;
 
-import app.device2.AppRepository;
 import app.wrap.TaggedHolder;
 
 /**
@@ -60,32 +49,27 @@ public final class HomeViewModel extends AndroidViewModel {
     /** Exposed UI messages/events for the Home screen. */
     public final ReadonlyStateFlow messageState;
 
-    public final DeviceRepository deviceRepository;
+    public final RepositoryUseCase deviceRepository;
 
-    /** Device scanner created for this screen. */
-    public final DeviceScanner deviceSearch;
+    /** Installs the QR-scanner module; r_2 unregisters the install listener through it. */
+    public final ModuleInstallClient installClient;
 
-    public final NotificationCache notificationCache;
+    /** The QR-scanner module's download (qrmodel.Download*), which HomeStateCollector shows. */
+    public final MutableStateFlow downloadState;
 
     public final HomeCallbacks callbacks;
 
-    public HomeViewModel(TaggedHolder taggedHolder, DeviceRepository deviceRepository, Application application) {
+    public HomeViewModel(TaggedHolder taggedHolder, RepositoryUseCase deviceRepository, Application application) {
         super(application);
         this.deviceRepository = deviceRepository;
         // The session is loaded here and loaded again below for Bugsnag, so the two reads are
         // separate calls.
         this.sessionUser = taggedHolder.loadSession();
 
-        CrashReporter crashReporter = DefaultCrashReporter.INSTANCE;
-        CrashReportSettings reportSettings = CrashReportSettings.DEFAULT;
-        AppRepository appRepository = DeviceScanner.defaultRepository;
+        this.installClient = ModuleInstall.getClient(application);
+        this.downloadState = Flows.mutableStateFlow(HomeUiState.Initial.INSTANCE);
 
-        // The scanner and the notification cache are created per ViewModel with the application
-        // context. They are never shared between instances.
-        this.deviceSearch = new DeviceScanner(application, appRepository, crashReporter, reportSettings);
-        this.notificationCache = new NotificationCache(application, new CacheCallback(0));
-
-        MutableStateFlow homeFlow = Flows.mutableStateFlow(HomeState.INITIAL);
+        MutableStateFlow homeFlow = Flows.mutableStateFlow(HomeUiState.Initial.INSTANCE);
         this.mutableHomeState = homeFlow;
         this.homeState = new ReadonlyStateFlow(homeFlow);
 
@@ -109,13 +93,20 @@ public final class HomeViewModel extends AndroidViewModel {
             // Bugsnag's User takes id, email and name, and the email serves as both the id and the
             // email.
             User user = new User(email, email, name);
-            UserState userState = client.userState;
-            // The user field is set directly. emitObservableEvent then notifies observers of the
-            // change.
-            userState.user = user;
-            userState.emitObservableEvent();
+            // setUser replaces the user and notifies Bugsnag's observers of the change.
+            client.setUser(user.getId(), user.getEmail(), user.getName());
         }
         // The callbacks are built last so that they see every field already set.
         this.callbacks = new HomeCallbacks(this);
+    }
+
+    /** Dismissing the QR-module error leaves home as it opened. */
+    public void reset() {
+        mutableHomeState.setValue(HomeUiState.Initial.INSTANCE);
+    }
+
+    /** Dismissing the companies' loading or error dialog stops showing it. */
+    public void resetCompany() {
+        mutableMessageState.setValue(LoadedState.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import flow.ReadonlyStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import uistate.LoadedState;
 
@@ -24,6 +24,9 @@ public final class LoginViewModel extends ViewModel {
 
     public final MutableStateFlow mutableLoginState;
 
+    /** True once a sign-in has stored the session; the login screen then goes home. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> loggedIn = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
     public LoginViewModel() {
         this.privacyNotice = "By logging in, you accept our Privacy Policy and Terms & Conditions.";
 
@@ -36,5 +39,10 @@ public final class LoginViewModel extends ViewModel {
         MutableStateFlow loginFlow = Flows.mutableStateFlow(LoadedState.INSTANCE);
         this.mutableLoginState = loginFlow;
         this.loginState = new ReadonlyStateFlow(loginFlow);
+    }
+
+    /** Back to the idle state once the user has dismissed a failed sign-in. */
+    public final void reset() {
+        this.mutableLoginState.setValue(LoadedState.INSTANCE);
     }
 }

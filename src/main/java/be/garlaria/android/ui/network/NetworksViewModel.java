@@ -6,11 +6,18 @@ import flow.ReadonlyStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
-import wifi.Repository;
+import app.wifi.NetworkUseCase;
 
 import collections.EmptyList;
 
 import networkstate.NetworkSelectionState;
+
+import app.model.WifiNetwork;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
+import networks.DeleteNetworkTask;
+import networks.SaveNetworkTask;
 
 /**
  * ViewModel for screens that let the user choose their active network (company).
@@ -32,17 +39,17 @@ public final class NetworksViewModel extends ViewModel {
 
     public final MutableStateFlow mutableNetworksState;
 
-    public final Repository deviceRepository;
+    public final NetworkUseCase deviceRepository;
 
-    public final Repository networkRepository;
+    public final NetworkUseCase networkRepository;
 
-    public final Repository userRepository;
+    public final NetworkUseCase userRepository;
 
     /**
      * All three parameters share the Repository type, so swapped arguments still compile. Keep the
      * order in step with every caller.
      */
-    public NetworksViewModel(Repository deviceRepository, Repository networkRepository, Repository userRepository) {
+    public NetworksViewModel(NetworkUseCase deviceRepository, NetworkUseCase networkRepository, NetworkUseCase userRepository) {
         this.deviceRepository = deviceRepository;
         this.networkRepository = networkRepository;
         this.userRepository = userRepository;
@@ -57,5 +64,19 @@ public final class NetworksViewModel extends ViewModel {
         MutableStateFlow selectionFlow = Flows.mutableStateFlow(NetworkSelectionState.INSTANCE);
         this.mutableSelectionState = selectionFlow;
         this.selectionState = new ReadonlyStateFlow(selectionFlow);
+    }
+
+    /** The edit dialog's save: adds a new network, updates a known one. */
+    public final Job addOrUpdate(WifiNetwork network) {
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveNetworkTask(this, network, null), 3);
+    }
+
+    public final Job delete(WifiNetwork network) {
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DeleteNetworkTask(this, network, null), 3);
+    }
+
+    /** Dismissing the error. */
+    public final void resetNetworkDialog() {
+        mutableSelectionState.setValue(NetworkSelectionState.INSTANCE);
     }
 }

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application's injector. App takes nothing by injection, so it has no members.
+ */
+public interface AppInjector {
+}

@@ -1,0 +1,9 @@
+@file:JvmName("SettingsRoutes")
+
+package app.settings
+
+import androidx.navigation.NavController
+
+fun NavController.navigateToSettings() {
+    navigate("settings")
+}

@@ -1,0 +1,10 @@
+package connection
+
+/** After a beacon's update: it is connecting to the company's Wi-Fi, connected, or failed. */
+sealed class DeviceConnectionUiState
+
+data object Connecting : DeviceConnectionUiState()
+
+data class Connected(val result: Any? = Unit) : DeviceConnectionUiState()
+
+data class ConnectionFailed(@JvmField val message: String) : DeviceConnectionUiState()

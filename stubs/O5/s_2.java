@@ -1,0 +1,20 @@
+// Bridge: O5.s_2 is OkHttp's HttpUrl.Builder; f parses a URL against an optional base, c builds it.
+package O5;
+
+import okhttp3.HttpUrl;
+
+public final class s_2 {
+    private HttpUrl url;
+
+    public s_2 f(t_2 base, String input) {
+        url = base == null ? HttpUrl.get(input) : base.url.resolve(input);
+        if (url == null) {
+            throw new IllegalArgumentException("Invalid URL: " + input);
+        }
+        return this;
+    }
+
+    public t_2 c() {
+        return new t_2(url);
+    }
+}

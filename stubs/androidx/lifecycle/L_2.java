@@ -1,0 +1,10 @@
+// Bridge: androidx.lifecycle.L_2 is lifecycle-viewmodel's ViewModelKt; l is viewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class L_2 {
+    public static CoroutineScope l(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

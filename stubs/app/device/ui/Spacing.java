@@ -1,0 +1,11 @@
+// Bridge: Spacing.space is foundation's Spacer(modifier) under another name.
+package app.device.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacing {
+    public static void space(Composer composer, Modifier modifier) {
+        K3_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge: k3_2.a caches the material icon Outlined.Search once built, as the icons library does.
+package app.device.ui;
+
+public final class k3_2 {
+    public static k0.e_2 a;
+}

@@ -1,0 +1,32 @@
+// Stand-in: callbacks.LatchListener is Tasks.await's listener: any outcome of the task opens the latch in value.
+package callbacks;
+
+import java.util.concurrent.CountDownLatch;
+
+import tasks.FailureListener;
+import tasks.OnCompleteListener;
+import tasks.SuccessListener;
+
+public final class LatchListener implements SuccessListener, FailureListener, OnCompleteListener {
+    public final int kind;
+    public final Object value = new CountDownLatch(1);
+
+    public LatchListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        ((CountDownLatch) value).countDown();
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        ((CountDownLatch) value).countDown();
+    }
+
+    @Override
+    public void onCanceled() {
+        ((CountDownLatch) value).countDown();
+    }
+}

@@ -1,0 +1,19 @@
+// Bridge: connection.ViewModelFactories.create is hilt-navigation-compose's
+// createHiltViewModelFactory(owner).
+package connection;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.di.HiltViewModels;
+import factory.ViewModelFactory;
+
+public final class ViewModelFactories {
+    public static ViewModelFactory create(ViewModelStoreOwner owner, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return new ViewModelFactory(HiltViewModels.factory(context, owner));
+    }
+}

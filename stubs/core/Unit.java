@@ -1,0 +1,9 @@
+// Bridge: core.Unit.INSTANCE is Kotlin's own Unit.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

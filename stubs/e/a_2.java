@@ -1,0 +1,13 @@
+// Bridge: e.a_2 is androidx.activity's OnContextAvailableListener, its method renamed a.
+package e;
+
+import android.content.Context;
+
+public interface a_2 extends androidx.activity.contextaware.OnContextAvailableListener {
+    void a(Context context);
+
+    @Override
+    default void onContextAvailable(Context context) {
+        a(context);
+    }
+}

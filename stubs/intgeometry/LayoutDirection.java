@@ -1,0 +1,7 @@
+// Stand-in: intgeometry.LayoutDirection is Compose's LayoutDirection.
+package intgeometry;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+// Bridge: jvm.KotlinLambda is Kotlin's Lambda under a renamed package and name.
+package jvm;
+
+public abstract class KotlinLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public KotlinLambda(int arity) {
+        super(arity);
+    }
+}

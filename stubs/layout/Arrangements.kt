@@ -1,0 +1,16 @@
+// Bridge: layout.Arrangements holds foundation's Arrangement constants: TOP, START, SPACE_BETWEEN.
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+
+object Arrangements {
+    @JvmField
+    val TOP: VerticalArrangement = object : VerticalArrangement, Arrangement.Vertical by Arrangement.Top {}
+
+    @JvmField
+    val START: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
+
+    @JvmField
+    val SPACE_BETWEEN: HorizontalArrangement =
+        object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.SpaceBetween {}
+}

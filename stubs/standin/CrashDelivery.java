@@ -1,0 +1,77 @@
+// Stand-in: Bugsnag's delivery to its servers; the real Bugsnag client runs and hands its reports here, which keeps them in memory.
+package standin;
+
+import com.bugsnag.android.Delivery;
+import com.bugsnag.android.DeliveryParams;
+import com.bugsnag.android.DeliveryStatus;
+import com.bugsnag.android.Event;
+import com.bugsnag.android.EventPayload;
+import com.bugsnag.android.Session;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Set on the Configuration given to Bugsnag.start. Reports arrive on Bugsnag's own background
+ * thread, so the lists are read through the synchronized getters.
+ */
+public final class CrashDelivery implements Delivery {
+    /** A well-formed key; nothing is sent anywhere, so no real project is named. */
+    public static final String API_KEY = "00000000000000000000000000000000";
+
+    private static final List<Event> events = new ArrayList<>();
+    private static final List<Session> sessions = new ArrayList<>();
+
+    @Override
+    public DeliveryStatus deliver(Session payload, DeliveryParams deliveryParams) {
+        synchronized (sessions) {
+            sessions.add(payload);
+        }
+        return DeliveryStatus.DELIVERED;
+    }
+
+    @Override
+    public DeliveryStatus deliver(EventPayload payload, DeliveryParams deliveryParams) {
+        // A report read back from disk carries no Event object; only this run's reports count.
+        if (payload.getEvent() != null) {
+            synchronized (events) {
+                events.add(payload.getEvent());
+                events.notifyAll();
+            }
+        }
+        return DeliveryStatus.DELIVERED;
+    }
+
+    public static List<Event> events() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
+
+    /** Waits up to timeoutMillis for at least count reports; returns those there are. */
+    public static List<Event> awaitEvents(int count, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        synchronized (events) {
+            while (events.size() < count && System.currentTimeMillis() < end) {
+                events.wait(Math.max(1, end - System.currentTimeMillis()));
+            }
+            return new ArrayList<>(events);
+        }
+    }
+
+    /** Forgets what was delivered, so each test sees its own reports. */
+    public static void clear() {
+        synchronized (events) {
+            events.clear();
+        }
+        synchronized (sessions) {
+            sessions.clear();
+        }
+    }
+
+    public static List<Session> sessions() {
+        synchronized (sessions) {
+            return new ArrayList<>(sessions);
+        }
+    }
+}

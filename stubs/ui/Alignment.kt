@@ -1,0 +1,6 @@
+// Bridge: ui.Alignment.START is Alignment.Start under the name the edit screen uses.
+package ui
+
+object Alignment {
+    @JvmField val START: HorizontalAlignment = a0.b_2.B
+}

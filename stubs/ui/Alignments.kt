@@ -1,0 +1,14 @@
+// Bridge: ui.Alignments holds Alignment's constants under the names some screens use (see a0.b_2).
+package ui
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField val START: HorizontalAlignment = a0.b_2.B
+    @JvmField val CENTER_HORIZONTALLY: HorizontalAlignment = a0.b_2.C
+    @JvmField val centerHorizontally: HorizontalAlignment = a0.b_2.C
+    @JvmField val TOP: VerticalAlignment = object : VerticalAlignment, Alignment.Vertical by Alignment.Top {}
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = a0.b_2.z
+    @JvmField val center: Alignment = a0.b_2.u
+    @JvmField val topStart: Alignment = Alignment.TopStart
+}

@@ -1,0 +1,12 @@
+// Bridge: viewmodel.LocalOwners.current is lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current.
+package viewmodel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class LocalOwners {
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+    }
+}

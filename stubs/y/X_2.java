@@ -1,0 +1,16 @@
+// Bridge: y.X_2 is foundation's RowScope; of() sees the scope a row hands its content.
+package y;
+
+import androidx.compose.foundation.layout.RowScope;
+
+public final class X_2 {
+    public final RowScope scope;
+
+    private X_2(RowScope scope) {
+        this.scope = scope;
+    }
+
+    public static X_2 of(Object scope) {
+        return new X_2((RowScope) scope);
+    }
+}
