@@ -12,6 +12,9 @@ object f_2 {
 
     @JvmStatic
     fun a(radius: Float): e_2 = Rounded(RoundedCornerShape(radius.dp))
+
+    @JvmStatic
+    fun a(radius: Int): e_2 = a(radius.toFloat())
 }
 
 private class Rounded(val shape: Shape) : e_2, Shape by shape {

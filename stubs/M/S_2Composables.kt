@@ -28,3 +28,4 @@ fun a(
         colors = colors ?: TopAppBarDefaults.topAppBarColors(),
     )
 }
+

@@ -17,6 +17,8 @@ class b_2(
 ) : SaverScope, RememberObserver {
     private var entry: SaveableStateRegistry.Entry? = null
 
+    val q: Saver<Any?, Any> get() = saver
+
     fun update(saver: Saver<Any?, Any>, registry: SaveableStateRegistry?, key: String, value: Any?, inputs: Array<out Any?>) {
         var entryChanged = false
         if (this.registry !== registry) {

@@ -13,4 +13,7 @@ public final class X_2 {
     public static X_2 of(Object scope) {
         return new X_2((RowScope) scope);
     }
+
+    // a is the RowScope every Row hands its content.
+    public static final X_2 a = of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 }

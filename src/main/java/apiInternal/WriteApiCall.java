@@ -72,7 +72,7 @@ public final class WriteApiCall extends ApiCall {
 
     @Override
     public final void onResult(AppRepository registry, boolean z) {
-        Map pendingCalls = (Map) registry.pendingCalls;
+        Map pendingCalls = (Map) registry.secondary;
         J3.j completionSource = this.completer;
         // Stored before the listener is attached, so the entry exists before any listener
         // registered here can run.

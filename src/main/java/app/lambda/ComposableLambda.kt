@@ -16,7 +16,7 @@ import O.N0_2
 import O.s0_2
 import action.ActionLambda
 import android.os.Build
-import androidx.compose.foundation.layout.FillElement
+import foundation.FillElement
 import be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel
 import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel
 import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel
@@ -545,7 +545,7 @@ class ComposableLambda(
                 val constraintsScope = androidx.compose.foundation.layout.b_2(constraints, scope)
                 // Id 22 calls param2 with constraintsScope, so the content receives these
                 // constraints together with the scope.
-                val content = ComposableLambda(22, param2 as Function3<*, *, *>, constraintsScope)
+                val content = ComposableLambda(22, param2 as Function3<*, *, *, *>, constraintsScope)
                 // The content is measured first, and then param1 places the resulting measurables
                 // under the same constraints.
                 val measurables = scope.c0(Unit, W.a_2(-1945019079, true, content))

@@ -130,7 +130,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
       composer.t(false)
       val overscrollInset = insetsState as u.c_2
       val lockOrientation = owner as g0.m_2?
-      val useProgressBar = !(lockOrientation is g0.K_2 && lockOrientation.a == g0.q_2.h)
+      val useProgressBar = !(lockOrientation is g0.K_2 && lockOrientation.a.value.value.toLong() == g0.q_2.h)
       val result: a0.o_2
       // All three conditions must hold, or the plain a0.l_2.b is returned unchanged.
       if ((state as S0_2).b() && D0.y_2.b((callback as J0.v_2).b) && useProgressBar) {

@@ -144,6 +144,8 @@ class TaggedHolder :
     SuccessListener,
     Callback<Any?, Auth0Exception> {
     val kind: Int
+    // Read as a field by the Java callers (DfuProgressListener).
+    @JvmField
     var value: Any? = null
 
     /** Kind 15, as a route argument's builder: the argument's type, or null for the default. */

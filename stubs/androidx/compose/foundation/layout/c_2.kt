@@ -1,4 +1,4 @@
-// Bridge: c_2 is foundation's PaddingKt (dp): g all sides, h one value on the sides its defaults
+// Bridge: c_2 is foundation's PaddingKt (dp): e all sides of an empty modifier, g all sides, h one value on the sides its defaults
 // mask leaves set, i horizontal/vertical, j start/top/end/bottom, k start/top/end; a set mask bit
 // leaves that side at 0.
 package androidx.compose.foundation.layout
@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.dp
 
 object c_2 {
     private fun side(value: Float, defaults: Int, bit: Int) = if (defaults and (1 shl bit) != 0) 0.dp else value.dp
+
+    @JvmStatic
+    fun e(all: Int): o_2 = o_2.of(Modifier.padding(all.dp))
 
     @JvmStatic
     fun g(modifier: Modifier, all: Float): o_2 = o_2.of(modifier.padding(all.dp))

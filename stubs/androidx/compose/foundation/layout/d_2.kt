@@ -20,4 +20,8 @@ object d_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, width: Float): o_2 = o_2.of(modifier.width(width.dp))
+
+    // Kotlin callers pass whole dp as Int.
+    @JvmStatic
+    fun c(modifier: Modifier, height: Int): o_2 = c(modifier, height.toFloat())
 }

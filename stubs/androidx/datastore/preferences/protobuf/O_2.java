@@ -1,6 +1,6 @@
-// Bridge: O_2 is a class the build merged helpers into; u, v and x are the Compose layout
-// helpers that write the compound key hash, run a node's modifier content and close a layout's
-// groups.
+// Bridge: O_2 is a class the build merged helpers into. u, v and x are the Compose layout helpers
+// that write the compound key hash, run a node's modifier content and close a layout's groups; g, h,
+// i, n, p and q are the string and hash-code steps the build moved out of the files; B a null check.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,22 @@ public final class O_2 {
     // h is one step of a generated hashCode: (hash + value's hash) * multiplier.
     public static int h(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // One step of a data class hashCode: add the field's hash, then multiply for the next field.
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String n(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String p(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

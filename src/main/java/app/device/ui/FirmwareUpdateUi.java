@@ -1,5 +1,6 @@
 package app.device.ui;
 
+
 import android.content.Context;
 import android.os.Build;
 
@@ -78,17 +79,16 @@ import node.NodeSetter;
 import node.NodeSetters;
 import platform.AndroidCompositionLocalsKt;
 import result.ManagedActivityResultLauncher;
-import runtime.Applier;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntStateHolder;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import strings.StringBuilders;
 import style.TextAlign;
 import text.TextStyle;
@@ -110,12 +110,12 @@ public abstract class FirmwareUpdateUi {
      * update mode, uploading, success, error or DFU stage); the device type picks the
      * illustrations and the beacon-only WiFi notes.
      */
-    public static final void FirmwareUpdateContent(Device device, SealedState uiState, DeviceConnectionUiState deviceConnectionUiState, Function0 onFirmwareUpdateSuccess, ComposerImpl composer, int changed) {
+    public static final void FirmwareUpdateContent(Device device, SealedState uiState, DeviceConnectionUiState deviceConnectionUiState, Function0 onFirmwareUpdateSuccess, Composer composer, int changed) {
         Intrinsics.f(device, "device");
         Intrinsics.f(uiState, "uiState");
         Intrinsics.f(deviceConnectionUiState, "deviceConnectionUiState");
         Intrinsics.f(onFirmwareUpdateSuccess, "onFirmwareUpdateSuccess");
-        composer.V(891355661);
+        composer.startRestartGroup(891355661);
         // Change flags of each parameter, used to skip recomposition
         int dirty;
         // Each parameter owns three bits of changed: device 14, uiState 112,
@@ -123,25 +123,25 @@ public abstract class FirmwareUpdateUi {
         // zero is filled by comparing here, the higher bit meaning changed (device: 4 changed, 2
         // same).
         if ((changed & 14) == 0) {
-            dirty = (composer.g(device) ? 4 : 2) | changed;
+            dirty = (composer.changed(device) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.g(uiState) ? 32 : 16;
+            dirty |= composer.changed(uiState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.g(deviceConnectionUiState) ? 256 : 128;
+            dirty |= composer.changed(deviceConnectionUiState) ? 256 : 128;
         }
-        int flags = (changed & 7168) == 0 ? dirty | (composer.i(onFirmwareUpdateSuccess) ? 2048 : 1024) : dirty;
+        int flags = (changed & 7168) == 0 ? dirty | (composer.changedInstance(onFirmwareUpdateSuccess) ? 2048 : 1024) : dirty;
         // Skips only when all four parameters report "same" (2 + 16 + 128 + 1024 = 1170) and no
         // other bit in the mask is set; the previous output is then reused as is.
-        if ((flags & 5851) == 1170 && composer.B()) {
-            composer.P();
+        if ((flags & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new image loader is built on every composition that is not skipped; it is used
             // only for the update-mode illustration.
-            ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.m(AndroidCompositionLocalsKt.b));
+            ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocalsKt.b));
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();
             ArrayList keyers = new ArrayList<>();
@@ -166,28 +166,28 @@ public abstract class FirmwareUpdateUi {
             // Every composer.U(key) must be matched by composer.t(false) on every path, or the
             // group structure breaks on the next recomposition; keys differ per branch so each
             // state keeps its own slots.
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
-            composer.U(-1323940314);
-            int keyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.p.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             ComposableLambdaImpl columnContent = LayoutKt.i(columnModifier);
-            Applier applier = composer.a;
+            Applier applier = composer.getApplier();
             // Any other applier ends composition with an exception here; the throw null is never
             // reached because invalidApplier throws first.
             if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // When composer.O_3 is set the node is created from constructor; otherwise j0() is
             // called instead. The three setters below must follow in this order either way.
-            if (composer.O_3) {
-                composer.o(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
@@ -196,36 +196,36 @@ public abstract class FirmwareUpdateUi {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one,
             // so an unchanged hash costs no node update.
-            if (composer.O_3 || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
                 O_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             O_2.v(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Spacers.spacer(composer, SizeKt.c(modifier, 48));
             if (uiState instanceof BluetoothSetupState) {
-                composer.U(-284192224);
+                composer.startReplaceableGroup(-284192224);
                 ProvidableCompositionLocal localTypography = TypographyKt.a;
-                TextStyle headline = ((Typography) composer.m(localTypography)).e;
+                TextStyle headline = ((Typography) composer.consume(localTypography)).e;
                 TextKt.b("Setting up bluetooth", null, 0L, 0L, null, FontWeight.y, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, headline, composer, 196614, 0, 64990);
                 float sectionSpacing = 36;
                 Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
-                TextStyle body = ((Typography) composer.m(localTypography)).h;
+                TextStyle body = ((Typography) composer.consume(localTypography)).h;
                 TextKt.b("Initializing Device Bluetooth with necessary permissions", null, 0L, 0L, null, null, null, 0L,
                         null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65022);
                 Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                long trackColor = ((ColorScheme) composer.m(localColorScheme)).c;
-                ProgressIndicatorKt.c(16, 0, 390, 16, ((ColorScheme) composer.m(localColorScheme)).a, trackColor, composer,
+                long trackColor = ((ColorScheme) composer.consume(localColorScheme)).c;
+                ProgressIndicatorKt.c(16, 0, 390, 16, ((ColorScheme) composer.consume(localColorScheme)).a, trackColor, composer,
                         SizeKt.g(modifier, 200));
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 boolean isUpdateMode = uiState instanceof UpdateModeState;
                 DeviceType beaconType = DeviceType.BEACON;
                 DeviceType deviceType = device.deviceType;
                 if (isUpdateMode) {
-                    composer.U(-283182523);
+                    composer.startReplaceableGroup(-283182523);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
-                    TextStyle headline = ((Typography) composer.m(localTypography)).e;
+                    TextStyle headline = ((Typography) composer.consume(localTypography)).e;
                     TextKt.b("Put the device in update mode", null, 0L, 0L, null, FontWeight.y, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 64990);
                     float sectionSpacing = 36;
@@ -233,29 +233,29 @@ public abstract class FirmwareUpdateUi {
                     // Devices with a button sequence get the four-step instructions and an LED
                     // note; all others get the single 7-second press.
                     if (device.usesButtonSequence()) {
-                        composer.U(-282849428);
-                        TextStyle body = ((Typography) composer.m(localTypography)).h;
+                        composer.startReplaceableGroup(-282849428);
+                        TextStyle body = ((Typography) composer.consume(localTypography)).h;
                         TextKt.b("To put the device to update mode do the following button sequence on the device",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body,
                                 composer, 6, 0, 65022);
                         float smallSpacing = 12;
                         Spacers.spacer(composer, SizeKt.c(modifier, smallSpacing));
-                        TextStyle stepsStyle = ((Typography) composer.m(localTypography)).k;
+                        TextStyle stepsStyle = ((Typography) composer.consume(localTypography)).k;
                         TextKt.b("1. Push 1 second \n2. Push very short (like a mouse click) \n3. Push very short (like a mouse click) \n4. Push 1 second",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, stepsStyle,
                                 composer, 6, 0, 65022);
                         Spacers.spacer(composer, SizeKt.c(modifier, smallSpacing));
-                        TextStyle noteStyle = ((Typography) composer.m(localTypography)).k;
+                        TextStyle noteStyle = ((Typography) composer.consume(localTypography)).k;
                         TextKt.b("When the device enters the update mode, you will see a change of the LEDs on the device.",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, noteStyle,
                                 composer, 6, 0, 65022);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.U(-281830799);
-                        TextStyle stepsStyle = ((Typography) composer.m(localTypography)).k;
+                        composer.startReplaceableGroup(-281830799);
+                        TextStyle stepsStyle = ((Typography) composer.consume(localTypography)).k;
                         TextKt.b("Press the button for 7s until the light turns on.", null, 0L, 0L, null, null, null,
                                 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, stepsStyle, composer, 6, 0, 65022);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     Spacers.spacer(composer, SizeKt.c(modifier, largeSpacing));
                     ProgressIndicatorKt.d(null, 0L, 0L, 0, composer, 0, 15);
@@ -266,49 +266,49 @@ public abstract class FirmwareUpdateUi {
                             : deviceType == tagType && !device.usesButtonSequence() ? 2131165343
                             : deviceType == beaconType && device.usesButtonSequence() ? 2131165275 : 2131165274, imageLoader,
                             null, null, null, 0, composer, 60), null, null, null, null, 0.0F, null, composer, 48, 124);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else if (uiState instanceof UploadingState) {
-                    composer.U(-281031371);
+                    composer.startReplaceableGroup(-281031371);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
-                    TextStyle headline = ((Typography) composer.m(localTypography)).e;
+                    TextStyle headline = ((Typography) composer.consume(localTypography)).e;
                     TextKt.b("Updating Device \nPlease wait...", null, 0L, 0L, null, FontWeight.y, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 64990);
                     float sectionSpacing = 36;
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     String updatingMessage = StringBuilders.concat(new StringBuilder("Vantara device "), device.name,
                             " is currently \nbeing updated. please wait.");
-                    TextStyle body = ((Typography) composer.m(localTypography)).h;
+                    TextStyle body = ((Typography) composer.consume(localTypography)).h;
                     TextKt.b(updatingMessage, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body,
                             composer, 0, 0, 65022);
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     // A box stacks the circular indicator and the percentage text so the label
                     // sits in its centre.
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(Alignments.topStart, false, composer);
-                    composer.U(-1323940314);
-                    int boxKeyHash = composer.P_3;
-                    CompositionLocalMap boxLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl boxContent = LayoutKt.i(modifier);
                     if (!(applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
                     RuntimeHelpers.set(composer, boxLocalMap, setLocalMap);
-                    if (composer.O_3 || !Intrinsics.a(composer.K(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), boxKeyHash)) {
                         O_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     O_2.v(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                    long trackColor = ((ColorScheme) composer.m(localColorScheme)).c;
-                    long primaryColor = ((ColorScheme) composer.m(localColorScheme)).a;
+                    long trackColor = ((ColorScheme) composer.consume(localColorScheme)).c;
+                    long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).a;
                     int progress = ((UploadingState) uiState).progress;
                     // Progress is a whole percentage turned into a fraction: 45 becomes 0.45 for
                     // the indicator and "45%" for the centred label.
@@ -317,11 +317,11 @@ public abstract class FirmwareUpdateUi {
                     String percentText = progress + "%";
                     FontWeight percentWeight = FontWeight.z;
                     TextKt.b(percentText, boxScope.a(modifier, Alignments.center), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.m(localTypography)).a, composer, 196608, 0, 65500);
+                            ((Typography) composer.consume(localTypography)).a, composer, 196608, 0, 65500);
                     O_2.x(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else if (uiState instanceof SuccessState) {
-                    composer.U(-279548021);
+                    composer.startReplaceableGroup(-279548021);
                     TextStyle headline = MaterialHelpers.typography(composer).e;
                     FontWeight headingWeight = FontWeight.y;
                     TextKt.b("Success!", null, 0L, 0L, null, headingWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
@@ -335,7 +335,7 @@ public abstract class FirmwareUpdateUi {
                             0, 65022);
                     // This group is closed further down whatever the device type, so non-beacon
                     // devices get an empty group here.
-                    composer.U(1237923720);
+                    composer.startReplaceableGroup(1237923720);
                     // The WiFi note and the connection status appear only for beacons, and only
                     // after a successful update.
                     if (deviceType == beaconType) {
@@ -348,100 +348,100 @@ public abstract class FirmwareUpdateUi {
                         // Connecting shows a spinner under the message, Connected uses the primary
                         // colour, and a failure shows its own message in the error colour.
                         if (deviceConnectionUiState instanceof Connecting) {
-                            composer.U(-278650168);
+                            composer.startReplaceableGroup(-278650168);
                             TextStyle statusStyle = MaterialHelpers.typography(composer).k;
                             TextKt.b("The beacon is trying to connect to the WiFi network", null, 0L, 0L, null, headingWeight,
                                     null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, statusStyle, composer, 196614, 0, 64990);
                             Spacers.spacer(composer, SizeKt.c(modifier, mediumSpacing));
                             ProgressIndicatorKt.d(null, 0L, 0L, 0, composer, 0, 15);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else if (deviceConnectionUiState instanceof Connected) {
-                            composer.U(-278125121);
+                            composer.startReplaceableGroup(-278125121);
                             TextStyle statusStyle = MaterialHelpers.typography(composer).k;
-                            TextKt.b("The beacon has connected to your network.", null, ((ColorScheme) composer.m(ColorSchemeKt.a)).a, 0L,
+                            TextKt.b("The beacon has connected to your network.", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L,
                                     null, headingWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, statusStyle, composer, 196614, 0,
                                     64986);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else if (deviceConnectionUiState instanceof ConnectionFailed) {
-                            composer.U(-277655347);
+                            composer.startReplaceableGroup(-277655347);
                             ConnectionFailed connectionFailed = (ConnectionFailed) deviceConnectionUiState;
                             TextStyle statusStyle = MaterialHelpers.typography(composer).k;
-                            long errorColor = ((ColorScheme) composer.m(ColorSchemeKt.a)).w;
+                            long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
                             TextAlign statusAlign = TextAlign.a();
                             TextKt.b(connectionFailed.message, null, errorColor, 0L, null, headingWeight, null, 0L, null, statusAlign, 0L, 0, false, 0, 0, null, statusStyle,
                                     composer, 196608, 0, 64986);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // Connection states other than the three above render nothing but
                             // still get a group of their own.
-                            composer.U(-277267103);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-277267103);
+                            composer.endReplaceableGroup();
                         }
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     ImageVector successIcon = SuccessIcon.get();
-                    long primaryColor = ((ColorScheme) composer.m(ColorSchemeKt.a)).a;
+                    long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                     float iconSize = 200;
                     IconKt.b(successIcon, null, SizeKt.g(modifier, iconSize), primaryColor, composer, 432, 0);
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     // The button is as wide as the 200 dp icon above it and 56 dp high.
                     Modifier buttonModifier = SizeKt.c(SizeKt.j(modifier, iconSize), 56);
                     PaddingValues contentPadding = ButtonPaddings.defaultPadding;
-                    composer.U(-563957672);
+                    composer.startReplaceableGroup(-563957672);
                     float level = Tokens.level;
                     long borderColor = ColorSchemeKt.e(24, composer);
                     SolidColor borderBrush = new SolidColor(borderColor);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // flags >> 9 & 14 moves the change bits of onFirmwareUpdateSuccess into the
                     // button's first-parameter slot, so the button can skip on its own; 2048 >> 9
                     // = 4 (changed), 1024 >> 9 = 2 (same).
                     MaterialHelpers.button(onFirmwareUpdateSuccess, buttonModifier, false, null, null, null, new BorderStroke(3, borderBrush), null, null, ButtonComposables.buttonComposable, composer,
                             flags >> 9 & 14 | 805306416, 444);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else if (uiState instanceof ErrorState) {
-                    composer.U(-276377248);
+                    composer.startReplaceableGroup(-276377248);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
-                    TextStyle headline = ((Typography) composer.m(localTypography)).e;
+                    TextStyle headline = ((Typography) composer.consume(localTypography)).e;
                     TextKt.b("Error", null, 0L, 0L, null, FontWeight.y, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0,
                             null, headline, composer, 196614, 0, 64990);
                     float sectionSpacing = 36;
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     // The error text from the state follows on a new line under a fixed heading.
                     String errorMessage = "Error Updating the device \n " + ((ErrorState) uiState).message;
-                    TextStyle body = ((Typography) composer.m(localTypography)).h;
+                    TextStyle body = ((Typography) composer.consume(localTypography)).h;
                     TextKt.b(errorMessage, null, 0L, 0L, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, body, composer,
                             0, 0, 65022);
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     ImageVector errorIcon = ErrorIcon.get();
-                    long errorColor = ((ColorScheme) composer.m(ColorSchemeKt.a)).w;
+                    long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
                     IconKt.b(errorIcon, null, SizeKt.g(modifier, 200), errorColor, composer, 432, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else if (uiState instanceof DfuStage) {
-                    composer.U(-275467584);
+                    composer.startReplaceableGroup(-275467584);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
-                    TextStyle headline = ((Typography) composer.m(localTypography)).e;
+                    TextStyle headline = ((Typography) composer.consume(localTypography)).e;
                     TextKt.b("Device Firmware update Status", null, 0L, 0L, null, FontWeight.y, null, 0L, null, TextAlign.a(),
                             0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 64990);
                     float sectionSpacing = 36;
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     DfuStage dfuStage = (DfuStage) uiState;
-                    TextStyle body = ((Typography) composer.m(localTypography)).h;
+                    TextStyle body = ((Typography) composer.consume(localTypography)).h;
                     TextAlign bodyAlign = TextAlign.a();
                     TextKt.b(dfuStage.message, null, 0L, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                             65022);
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                    long trackColor = ((ColorScheme) composer.m(localColorScheme)).c;
+                    long trackColor = ((ColorScheme) composer.consume(localColorScheme)).c;
                     // Same indicator and size as the Bluetooth setup state.
-                    ProgressIndicatorKt.c(16, 0, 390, 16, ((ColorScheme) composer.m(localColorScheme)).a, trackColor, composer,
+                    ProgressIndicatorKt.c(16, 0, 390, 16, ((ColorScheme) composer.consume(localColorScheme)).a, trackColor, composer,
                             SizeKt.g(modifier, 200));
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // An unknown uiState still opens and closes its own group, so the column ends
                     // up empty instead of leaving the groups unbalanced.
-                    composer.U(-274595647);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-274595647);
+                    composer.endReplaceableGroup();
                 }
             }
             O_2.x(composer, false, true, false, false);
@@ -449,16 +449,16 @@ public abstract class FirmwareUpdateUi {
         // composer.v() can return null, and then no restart is registered; otherwise
         // ContentRestart re-runs this method with the same arguments and the caller's original
         // changed flags, not the computed ones.
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestart(device, uiState, deviceConnectionUiState, onFirmwareUpdateSuccess, changed);
+            scope.updateScope(new ContentRestart(device, uiState, deviceConnectionUiState, onFirmwareUpdateSuccess, changed));
         }
     }
 
-    public static final void FirmwareUpdateScreen(FirmwareUpdateViewModel firmwareUpdateViewModel, Function0 onBackClicked, Function0 onFirmwareUpdateSuccess, ComposerImpl composer, int changed, int defaults) {
+    public static final void FirmwareUpdateScreen(FirmwareUpdateViewModel firmwareUpdateViewModel, Function0 onBackClicked, Function0 onFirmwareUpdateSuccess, Composer composer, int changed, int defaults) {
         Intrinsics.f(onBackClicked, "onBackClicked");
         Intrinsics.f(onFirmwareUpdateSuccess, "onFirmwareUpdateSuccess");
-        composer.V(-1375193859);
+        composer.startRestartGroup(-1375193859);
         // Bit 0 of defaults stands for viewModel, bit 1 for onBackClicked, bit 2 for
         // onFirmwareUpdateSuccess; a defaulted callback is counted with both of its change bits
         // set (48, 384).
@@ -472,31 +472,31 @@ public abstract class FirmwareUpdateUi {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.i(onBackClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onBackClicked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.i(onFirmwareUpdateSuccess) ? 256 : 128;
+            dirty |= composer.changedInstance(onFirmwareUpdateSuccess) ? 256 : 128;
         }
         FirmwareUpdateViewModel viewModel;
         // Skips only when viewModel was defaulted and both callbacks report "same" (2 + 16 + 128 =
         // 146).
-        if (defaultViewModel == 1 && (dirty & 731) == 146 && composer.B()) {
-            composer.P();
+        if (defaultViewModel == 1 && (dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = firmwareUpdateViewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             // With bit 0 of changed set and A() false, the viewModel passed in is kept and no new
             // one is obtained; its change bits are cleared because it was never compared.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (defaultViewModel != 0) {
                     dirty &= ~14;
                 }
                 viewModel = firmwareUpdateViewModel;
             } else if (defaultViewModel != 0) {
-                composer.U(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // The screen must sit under a ViewModelStoreOwner, or there is nowhere to keep the
                 // view model.
@@ -505,80 +505,80 @@ public abstract class FirmwareUpdateUi {
                             .toString());
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModels.get(FirmwareUpdateViewModel.class, owner, factory, extras, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel = (FirmwareUpdateViewModel) created;
                 // A view model obtained here was never compared, so its change bits are cleared.
                 dirty &= ~14;
             } else {
                 viewModel = firmwareUpdateViewModel;
             }
-            composer.u();
+            composer.endDefaults();
             // launchKey survives recreation through rememberSaveable. It is the key of the
             // launched effect below, so every increment runs CheckBluetoothState again.
             IntStateHolder launchKeyState = (IntStateHolder) SaveableStates.rememberSaveable(new Object[0], null, ConfigProvider.INT_INSTANCE, composer, 6);
             int launchKey = ((Number) launchKeyState.value()).intValue();
             StateCallback incrementLaunchKey = new StateCallback(launchKeyState, 16);
             State bleUnavailable = (State) SaveableStates.rememberSaveable(new Object[0], null, ConfigProvider.BOOL_INSTANCE, composer, 6);
-            Context context = (Context) composer.m(AndroidCompositionLocalsKt.b);
-            composer.U(1363560121);
+            Context context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
+            composer.startReplaceableGroup(1363560121);
             LauncherContract firstContract = new LauncherContract(0);
-            composer.U(628807605);
+            composer.startReplaceableGroup(628807605);
             // The result callback is rebuilt only when incrementLaunchKey changes or the slot is
             // still empty, so each launcher keeps a stable callback across recompositions.
-            boolean firstChanged = composer.g(incrementLaunchKey);
-            Object firstCached = composer.K();
-            EmptyMarker empty = Composers.EMPTY;
+            boolean firstChanged = composer.changed(incrementLaunchKey);
+            Object firstCached = composer.rememberedValue();
+            Object empty = Composers.EMPTY;
             if (firstChanged || firstCached == empty) {
                 firstCached = new ResultCallback(7, incrementLaunchKey);
-                composer.g0(firstCached);
+                composer.updateRememberedValue(firstCached);
             }
             Function1 firstCallback = (Function1) firstCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ManagedActivityResultLauncher firstLauncher = ActivityResultLaunchers.remember(firstContract, firstCallback, composer);
-            composer.t(false);
-            composer.U(-1183644655);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1183644655);
             LauncherContract secondContract = new LauncherContract(1);
-            composer.U(856776026);
-            boolean secondChanged = composer.g(incrementLaunchKey);
-            Object secondCached = composer.K();
+            composer.startReplaceableGroup(856776026);
+            boolean secondChanged = composer.changed(incrementLaunchKey);
+            Object secondCached = composer.rememberedValue();
             if (secondChanged || secondCached == empty) {
                 secondCached = new ResultCallback(5, incrementLaunchKey);
-                composer.g0(secondCached);
+                composer.updateRememberedValue(secondCached);
             }
             Function1 secondCallback = (Function1) secondCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ManagedActivityResultLauncher secondLauncher = ActivityResultLaunchers.remember(secondContract, secondCallback, composer);
-            composer.t(false);
-            composer.U(-739139148);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-739139148);
             LauncherContract thirdContract = new LauncherContract(2);
-            composer.U(621783909);
-            boolean thirdChanged = composer.g(incrementLaunchKey);
-            Object thirdCached = composer.K();
+            composer.startReplaceableGroup(621783909);
+            boolean thirdChanged = composer.changed(incrementLaunchKey);
+            Object thirdCached = composer.rememberedValue();
             if (thirdChanged || thirdCached == empty) {
                 thirdCached = new ResultCallback(6, incrementLaunchKey);
-                composer.g0(thirdCached);
+                composer.updateRememberedValue(thirdCached);
             }
             Function1 thirdCallback = (Function1) thirdCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ManagedActivityResultLauncher thirdLauncher = ActivityResultLaunchers.remember(thirdContract, thirdCallback, composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Each of the three launchers bumps launchKey when its result comes back, so the
             // Bluetooth check runs again after every result.
             RuntimeHelpers.launchedEffect(composer, launchKey, new CheckBluetoothState(context, firstLauncher, secondLauncher, thirdLauncher, viewModel, (androidx.compose.runtime.MutableState) bleUnavailable, null));
-            composer.U(-1270241580);
+            composer.startReplaceableGroup(-1270241580);
             // While BLE is unavailable the dialog stays up, and dismissing it calls onBackClicked.
             if ((Boolean) bleUnavailable.getValue()) {
                 AppComponentsKt.InfoDialog(true, "BLE Not Available",
                         "This phone does not have Bluetooth Low energy feature required of updating the the device firmware. ",
                         false, onBackClicked, composer, dirty << 9 & 57344 | 438, 8);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Both flows are collected here so the scaffold content recomposes whenever either
             // state changes.
             State uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
@@ -586,11 +586,11 @@ public abstract class FirmwareUpdateUi {
             ScaffoldKt.b(null, ComposableLambdaKt.b(composer, -660241471, new ViewModelCallback(15, viewModel, onBackClicked)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.b(composer, 532253196, new ScreenContent(viewModel, onFirmwareUpdateSuccess, uiState, connectionUiState)), composer, 805306416, 509);
         }
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart replays the caller's own changed and defaults, so defaults are worked
             // out again on each restart.
-            scope.d = new RestartCallback(viewModel, onBackClicked, onFirmwareUpdateSuccess, changed, defaults, 6);
+            scope.updateScope(new RestartCallback(viewModel, onBackClicked, onFirmwareUpdateSuccess, changed, defaults, 6));
         }
     }
 }

@@ -7,6 +7,7 @@ import M.F0_2;
 import M.N3_2;
 import M.x2_2;
 
+import O.e0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import O.s0_2;
 

@@ -42,6 +42,7 @@ import M.w0_2;
 
 import O.N_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import O.e0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;

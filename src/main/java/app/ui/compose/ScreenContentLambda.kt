@@ -2,7 +2,7 @@ package app.ui.compose
 
 import actions.LoginActionLambda
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import foundation.FillElement
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
 import androidx.datastore.preferences.protobuf.O_2

@@ -81,10 +81,10 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
         // Only states 3, 4 and 5 pass the listener to installClient and publish a final state; any
         // other state publishes progress only.
         if (state == 3 || state == 4 || state == 5) {
-            i3.f_2 installClient = viewModel.installClient;
+            com.google.android.gms.common.moduleinstall.ModuleInstallClient installClient = viewModel.installClient;
             String listenerType = QrModelListener.class.getSimpleName();
             k3.D_2.f(listenerType, "Listener type must not be empty");
-            installClient.b(new j3.h_2(listener, listenerType));
+            installClient.unregisterListener(listener);
             F5.w0_2 downloadState = viewModel.downloadState;
             if (state == 4) {
                 downloadState.m(DownloadCompleted.INSTANCE);

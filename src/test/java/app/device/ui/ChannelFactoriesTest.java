@@ -15,10 +15,10 @@ public class ChannelFactoriesTest {
     public void successStatusCompletesWithTheResultAndFailureWithApiException() {
         J3.j success = new J3.j();
         ChannelFactories.completeTask(new Status(0), "done", success);
-        assertEquals("done", success.a.task().getResult());
+        assertEquals("done", success.task.getResult());
 
         J3.j failure = new J3.j();
         ChannelFactories.completeTask(new Status(8), "ignored", failure);
-        assertTrue(failure.a.task().getException() instanceof i3.d_2);
+        assertTrue(failure.task.getException() instanceof i3.d_2);
     }
 }

@@ -1,6 +1,6 @@
 package be.garlaria.android.initializer;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
 import android.content.Context;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class SettingViewModel(
     private val settingsStore: SettingsStore,
-    private val localStore: TaggedHolder,
+    localStore: TaggedHolder,
 ) : ViewModel() {
 
     /** The user shown at the top; read once, as the screen opens only while signed in. */
@@ -35,9 +35,8 @@ class SettingViewModel(
                 authRepository.logout()
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                // The local session is gone already (AuthRepository clears it whatever the
-                // service answers), so the user is logged out here all the same.
-                localStore.saveSession(null)
+                // AuthRepository clears the local session whatever the service answers, so the
+                // user is logged out here all the same.
             }
             onLoggedOut()
         }

@@ -1,0 +1,4 @@
+// Bridge: androidx.lifecycle.W_2 is lifecycle's ViewModelStoreOwner.
+package androidx.lifecycle
+
+typealias W_2 = ViewModelStoreOwner
