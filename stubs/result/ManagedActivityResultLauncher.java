@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> {
+public final class ManagedActivityResultLauncher<I> extends ActivityResultLauncher<I> {
     private final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
     public ManagedActivityResultLauncher(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
@@ -15,7 +15,7 @@ public final class ManagedActivityResultLauncher extends ActivityResultLauncher<
     }
 
     @Override
-    public void launch(Object input, ActivityOptionsCompat options) {
+    public void launch(I input, ActivityOptionsCompat options) {
         launcher.launch(input, options);
     }
 
@@ -25,7 +25,7 @@ public final class ManagedActivityResultLauncher extends ActivityResultLauncher<
     }
 
     @Override
-    public ActivityResultContract<Object, ?> getContract() {
+    public ActivityResultContract<I, ?> getContract() {
         return launcher.getContract();
     }
 }

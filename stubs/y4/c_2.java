@@ -1,4 +1,5 @@
-// Bridge: y4.c_2 is a merged lambda class; kind 24 is OkHttp's EventListener.asFactory() (one listener for every call). Other kinds belong to other areas.
+// Bridge: y4.c_2 is a merged lambda class; kind 24 is OkHttp's EventListener.asFactory() (one listener for every call);
+// n() is the paging presenter's refresh signal, handed to its owner, the screen's LazyPagingItems. Other kinds belong to other areas.
 package y4;
 
 import okhttp3.Call;
@@ -16,5 +17,9 @@ public final class c_2 implements EventListener.Factory {
     @Override
     public EventListener create(Call call) {
         return (EventListener) owner;
+    }
+
+    public void n() {
+        ((androidx.paging.compose.LazyPagingItems<?>) owner).refresh();
     }
 }

@@ -10,7 +10,7 @@ import android.content.IntentSender;
 
 import app.crashreport.ResolvableException;
 
-import result.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import functions.ResultHandler;
 

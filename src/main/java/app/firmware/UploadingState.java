@@ -1,6 +1,6 @@
 package app.firmware;
 
-import format.StringFormat;
+import text.StringFormat;
 
 /**
  * Upload progress carrying the percent passed in by the DFU listener. Two states with the same

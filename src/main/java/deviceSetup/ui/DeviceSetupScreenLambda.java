@@ -41,7 +41,7 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
             case 0:
                 {
                     t.g_2 composable = (t.g_2) scopeArg;
-                    I1.h_2 it = (I1.h_2) entryArg;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     s5.j.f(composable, "$this$composable");
@@ -56,7 +56,7 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
             default:
                 {
                     t.g_2 composable = (t.g_2) scopeArg;
-                    I1.h_2 it = (I1.h_2) entryArg;
+                    androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     s5.j.f(composable, "$this$composable");

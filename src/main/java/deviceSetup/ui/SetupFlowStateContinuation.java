@@ -16,7 +16,7 @@ public final class SetupFlowStateContinuation extends l5.c_2 {
         // Integer.MIN_VALUE sets only the top bit of label, so the lower bits stay unchanged when
         // fetchDeviceConfig$suspendImpl receives this continuation again.
         this.label |= Integer.MIN_VALUE;
-        return DeviceSetupViewModel.fetchDeviceConfig$suspendImpl(this.this$0, this);
+        return this.this$0.fetchDeviceConfig(this);
     }
 
     public SetupFlowStateContinuation(DeviceSetupViewModel deviceSetupViewModel, j5.d_2 continuation) {

@@ -10,14 +10,13 @@ import launchers.LauncherHolder;
 import launchers.LocalRegistryOwner;
 import launchers.ManagedLauncher;
 import launchers.RandomKey;
-import owners.RegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import platform.AndroidLocals;
-import results.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import runtime.ComposeToken;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.DisposableEffectSlot;
-import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.ProvidersKt;
 
@@ -34,10 +33,9 @@ public abstract class ActivityResultHelpersKt {
         RandomKey keyFactory = RandomKey.INSTANCE;
         // The random key is made once and saved, so after recreation the same key is registered
         // again.
-        String key = (String) SaveableStateKt.rememberSaveableState(new Object[0], null, keyFactory, composer, 6);
-        LocalKey registryOwnerLocal = LocalRegistryOwner.LOCAL;
+        String key = (String) SaveableStateKt.rememberSaveableState(new Object[0], null, keyFactory, composer, 6, 2);
         composer.startReplaceableGroup(1418020823);
-        RegistryOwner owner = (RegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
         if (owner == null) {
             // Walk the wrapped contexts looking for a registry owner.
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -48,22 +46,22 @@ public abstract class ActivityResultHelpersKt {
                     owner = null;
                     break;
                 }
-                if (context instanceof RegistryOwner) {
-                    owner = (RegistryOwner) context;
+                if (context instanceof ActivityResultRegistryOwner) {
+                    owner = (ActivityResultRegistryOwner) context;
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Neither the composition local nor the context chain provided an owner.
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
-        ResultRegistry registry = owner.getResultRegistry();
+        ActivityResultRegistry registry = owner.getActivityResultRegistry();
         composer.startReplaceableGroup(-1672765924);
         Object holderSlot = composer.rememberedValue();
-        ComposeToken empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The holder and the launcher are created only once. The launcher wraps the holder, and
         // every registration receives that same holder.
         if (holderSlot == empty) {
@@ -71,7 +69,7 @@ public abstract class ActivityResultHelpersKt {
             composer.updateRememberedValue(holderSlot);
         }
         LauncherHolder holder = (LauncherHolder) holderSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765850);
         Object launcherSlot = composer.rememberedValue();
         if (launcherSlot == empty) {
@@ -79,7 +77,7 @@ public abstract class ActivityResultHelpersKt {
             composer.updateRememberedValue(launcherSlot);
         }
         ManagedLauncher launcher = (ManagedLauncher) launcherSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765582);
         boolean keysChanged = composer.changed(holder) | composer.changed(registry) | composer.changed(key) | composer.changed(contract) | composer.changed(onResultState);
         Object registrationSlot = composer.rememberedValue();
@@ -89,7 +87,7 @@ public abstract class ActivityResultHelpersKt {
             registrationSlot = registration;
         }
         ResultHandler registerEffect = (ResultHandler) registrationSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1239538271);
         composer.startReplaceableGroup(1618982084);
         // onResult is not a key, so a callback change goes through onResultState instead of
@@ -99,9 +97,9 @@ public abstract class ActivityResultHelpersKt {
         if (effectKeysChanged || effectSlot == empty) {
             composer.updateRememberedValue(new DisposableEffectSlot(registerEffect));
         }
-        composer.end(false);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return launcher;
     }
 }

@@ -31,9 +31,9 @@ import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel;
 
 import border.BorderStroke;
 import callbacks.RestartCallback;
-import callbacks.ScreenContent;
+import app.lambda.ScreenContentLambda;
 import callbacks.StateCallback;
-import callbacks.ViewModelCallback;
+import app.lambda.ComposableLambda;
 import connection.Connected;
 import connection.Connecting;
 import connection.ConnectionFailed;
@@ -42,7 +42,7 @@ import connection.ViewModelFactories;
 import contract.LauncherContract;
 import decode.GifDecoderFactory;
 import decode.ImageDecoderFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
 import font.FontWeight;
@@ -508,7 +508,7 @@ public abstract class FirmwareUpdateUi {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModels.get(FirmwareUpdateViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -576,15 +576,15 @@ public abstract class FirmwareUpdateUi {
             if ((Boolean) bleUnavailable.getValue()) {
                 AppComponentsKt.InfoDialog(true, "BLE Not Available",
                         "This phone does not have Bluetooth Low energy feature required of updating the the device firmware. ",
-                        false, onBackClicked, composer, dirty << 9 & 57344 | 438, 8);
+                        false, onBackClicked::invoke, composer, dirty << 9 & 57344 | 438, 8);
             }
             composer.endReplaceableGroup();
             // Both flows are collected here so the scaffold content recomposes whenever either
             // state changes.
             State uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
             State connectionUiState = RuntimeHelpers.collectAsState(viewModel.connectionUiState, composer);
-            ScaffoldKt.b(null, ComposableLambdaKt.b(composer, -660241471, new ViewModelCallback(15, viewModel, onBackClicked)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.b(composer, 532253196, new ScreenContent(viewModel, onFirmwareUpdateSuccess, uiState, connectionUiState)), composer, 805306416, 509);
+            ScaffoldKt.b(null, ComposableLambdaKt.b(composer, -660241471, new ComposableLambda(15, viewModel, onBackClicked)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.b(composer, 532253196, new ScreenContentLambda(viewModel, onFirmwareUpdateSuccess, (O.S_2) uiState, (O.S_2) connectionUiState)), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -27,7 +27,7 @@ import clicks.ArgumentAction;
 import clicks.DialogToggle;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
-import dialogs.AlertDialogs;
+import app.setting.ui.AppComponentsKt;
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactory;
@@ -323,7 +323,7 @@ public abstract class NetworkScreenKt {
         if (networkDialogUiState instanceof NetworkError) {
             // shiftedChanged & 0xe000 moves resetNetworkDialog's bits from 0x380000 into the
             // dialog's fifth slot, where it serves as the dismiss action.
-            AlertDialogs.messageDialog(true, "Error", ((NetworkError) networkDialogUiState).message, false, resetNetworkDialog, composer,
+            AppComponentsKt.InfoDialog(true, "Error", ((NetworkError) networkDialogUiState).message, false, resetNetworkDialog, composer,
                     (shiftedChanged & 0xe000) | 0x36, 8);
         }
         composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.devices.network;
 
 import app.coroutines.context.d_2;
+import app.devicestatus.DevicePagingSource;
 
 import l5.c_2;
 
@@ -12,9 +13,9 @@ public final class DeviceSyncContinuation extends c_2 {
     public Object result;
     public int pos;
     public int savedValue;
-    public final DeviceSyncRepository repo;
+    public final DevicePagingSource repo;
 
-    public DeviceSyncContinuation(DeviceSyncRepository repository, d_2 continuation) {
+    public DeviceSyncContinuation(DevicePagingSource repository, d_2 continuation) {
         super(continuation);
         repo = repository;
     }
@@ -24,6 +25,6 @@ public final class DeviceSyncContinuation extends c_2 {
         this.result = result;
         // The sign bit marks this call as a resumption of the suspended function.
         this.pos = this.pos | Integer.MIN_VALUE;
-        return repo.sync(null, this);
+        return repo.load(null, this);
     }
 }

@@ -40,7 +40,7 @@ class DeviceSetupViewModel(
     /**
      * Parsed once at construction from the "device" saved-state entry.
      */
-    var deviceConfig: Device = DeviceAddressUtils.parseDevice(savedStateHandle["device"])
+    @JvmField var deviceConfig: Device = DeviceAddressUtils.parseDevice(savedStateHandle["device"])
 
     private val _setupState = MutableStateFlow(SetupStep.INITIAL)
 

@@ -26,6 +26,7 @@ import util.shared.SharedDefaults
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper
 
 class FirmwareUpdateViewModel(
+    @JvmField
     val context: Context,
     savedStateHandle: SavedStateHandle,
     val firmwareRepository: DeviceUseCase,
@@ -34,6 +35,7 @@ class FirmwareUpdateViewModel(
     val deviceRepository: DeviceUseCase
 ) : ViewModel() {
 
+    @JvmField
     val device: Device = DeviceAddressUtils.parseDevice(savedStateHandle.get<String>("device"))
 
     init {
@@ -54,6 +56,7 @@ class FirmwareUpdateViewModel(
         DeviceAddressUtils.parseDevice(savedStateHandle.get<String>("device"))
     }
 
+    @JvmField
     val deviceConfig = JsonBuilder()
         .parse(
             DeviceConfig::class.java, savedStateHandle.get<String>("deviceConfig")
@@ -78,7 +81,7 @@ class FirmwareUpdateViewModel(
 
     @JvmField val progress =
         state
-    @JvmField val connectionUiState = ValueFlows.create<Any?>(null)
+    @JvmField val connectionUiState = ValueFlows.create<Any?>(connection.Idle)
 
     val progressListener = DfuProgressListener(this)
 
@@ -91,9 +94,12 @@ class FirmwareUpdateViewModel(
         DfuServiceListenerHelper.registerProgressListener(context, progressListener)
     }
 
+    @JvmField
     val scanCallback = DeviceScanCallback(this)
 
+    @JvmField
     var scanner: BluetoothLeScanner? = null
+    @JvmField
     var scanning: Boolean = false
 
     override fun onCleared() {
@@ -119,6 +125,7 @@ class FirmwareUpdateViewModel(
     suspend fun updateDevice(request: app.wifi.DeviceUpdateRequest2) = deviceRepository.updateDevice(request)
 
     companion object {
+        @JvmStatic
         fun postDelayedRefresh(viewModel: FirmwareUpdateViewModel) {
             // Handler() binds to the calling thread's Looper, so this must be called from a thread
             // that has one.

@@ -1,0 +1,25 @@
+package m2
+
+import app.model.Profile
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The profile step's effect: scrolls the list to the selected profile once, the first time one is
+ * selected and listed; autoScrolled keeps later selections (the user's taps) from scrolling again.
+ */
+class s_2(
+    private val profiles: List<*>,
+    private val state: z.w_2,
+    private val selectedProfile: Profile?,
+    private val autoScrolled: O.S_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (autoScrolled.value == true || selectedProfile == null) return
+        val index = profiles.indexOf(selectedProfile)
+        if (index < 0) return
+        autoScrolled.value = true
+        state.a.scrollToItem(index)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: app.device.Watcher, an item kept in a StateList.
+package app.device;
+
+public final class Watcher {
+}

@@ -1,0 +1,7 @@
+// Bridge: app.geometry.Direction is Compose's LayoutDirection values.
+package app.geometry;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

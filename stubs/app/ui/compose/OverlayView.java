@@ -1,0 +1,22 @@
+// Stand-in: app.ui.compose.OverlayView is Compose's PopupLayout view: added to its window manager with its layout params.
+package app.ui.compose;
+
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
+import app.geometry.Direction;
+
+public class OverlayView extends View {
+    public final WindowManager windowManager;
+    public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+
+    public OverlayView(Context context) {
+        super(context);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public void updateDirection(Direction direction) {
+        setLayoutDirection(direction == Direction.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    }
+}
