@@ -34,7 +34,7 @@ fun b(
         fabPosition(floatingActionButtonPosition),
         Color(containerColor.toULong()), Color(contentColor.toULong()),
         contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content as @Composable (PaddingValues) -> Unit,
+        content.uncheckedCast<@Composable (PaddingValues) -> Unit>(),
     )
 }
 

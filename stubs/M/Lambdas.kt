@@ -8,8 +8,12 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal fun Function2<*, *, *>.content() = this as @Composable () -> Unit
+// A cast through a type parameter: an `as` to a function type checks the arity, and a composable
+// lambda (which is Function2 to Function21 at once) reports 2.
+fun <T> Any.uncheckedCast(): T = this as T
 
-internal fun Function3<*, *, *, *>.row() = this as @Composable RowScope.() -> Unit
+internal fun Function2<*, *, *>.content(): @Composable () -> Unit = uncheckedCast()
 
-internal fun Function3<*, *, *, *>.column() = this as @Composable ColumnScope.() -> Unit
+internal fun Function3<*, *, *, *>.row(): @Composable RowScope.() -> Unit = uncheckedCast()
+
+internal fun Function3<*, *, *, *>.column(): @Composable ColumnScope.() -> Unit = uncheckedCast()

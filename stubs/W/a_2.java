@@ -13,7 +13,9 @@ public class a_2 implements Function2<Composer, Integer, Object>, Function3<Obje
     private final ComposableLambdaImpl lambda;
 
     public a_2(int key, boolean tracked, Object block) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+        // A block that is already a composable lambda is used as it is: wrapped once more, Kotlin's
+        // arity check would see its Function2 side only.
+        this.lambda = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, block);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package A
 
+import M.uncheckedCast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -23,7 +24,7 @@ class S_2(
     override fun invoke(scope: LazyListScope) {
         if (profiles.isEmpty()) {
             @Suppress("UNCHECKED_CAST")
-            scope.item(content = deviceSetup.ui.ProfileEmptyLambdas.noProfilesLambda as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = deviceSetup.ui.ProfileEmptyLambdas.noProfilesLambda.uncheckedCast())
             return
         }
         scope.items(profiles.map { it as Profile }) { profile ->
