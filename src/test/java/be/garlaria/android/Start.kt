@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -23,7 +24,7 @@ import java.io.File
 /**
  * The start command's host: runs MainActivity under Robolectric with the stub server, takes the
  * steps given in -Dsteps (separated by ';'), and after each prints the texts on screen and saves a
- * screenshot. Steps: `click:TEXT`, `type:FIELD=VALUE`, `scan:VALUE` (what the next QR scan
+ * screenshot. Steps: `click:TEXT` (a text or an icon's description), `type:FIELD=VALUE`, `scan:VALUE` (what the next QR scan
  * returns), `back`, `wait:MILLIS`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,7 @@ class Start {
         steps.forEachIndexed { i, step ->
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> compose.onAllNodes(hasText(arg), useUnmergedTree = false).onFirst().performClick()
+                "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick()
                 "type" -> arg.split('=', limit = 2).let { (field, value) ->
                     compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(value)
                 }
