@@ -79,7 +79,7 @@ class Start {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("garlaria.api.url", server.StubServer().start(0).url())
+            AppTesting.startServer()
         }
     }
 }

@@ -46,13 +46,11 @@ class StartTest {
         }
     }
 
-    private fun has(text: String) = compose.onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun has(text: String) = compose.has(text)
 
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            System.setProperty("garlaria.api.url", server.StubServer().start(0).url())
-        }
+        fun startServer() = AppTesting.startServer()
     }
 }

@@ -1,0 +1,55 @@
+package be.garlaria.android
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.QrScanner
+
+/** Jobs 3 and 4: from home, settings show the signed-in user, the list shows the server's devices, a scan opens the check. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun settingsAndTheDeviceListOpenFromHome() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.clickOn("Login")
+            compose.clickOn("Settings")
+            compose.await("tech@garlaria.example")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.clickOn("Device List")
+            compose.await("Lobby beacon")
+        }
+    }
+
+    @Test
+    fun logoutFromSettingsShowsLogin() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Login")
+            compose.clickOn("Settings")
+            compose.clickOn("Logout")
+            compose.await("Login")
+        }
+    }
+
+    @Test
+    fun aScannedSerialOpensTheDeviceCheckThenSetup() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Login")
+            QrScanner.nextValue = "100001"
+            compose.clickOn("Scan QR Code")
+            compose.await("Choose the company")
+        }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AppTesting.startServer()
+    }
+}
