@@ -1,18 +1,23 @@
 package be.garlaria.android
 
+import android.content.Intent
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.SignInService
 
-/** Jobs 1 and 2: the app opens at login without a session, signs in to home, and stays signed in. */
+/** Jobs 1 and 2: the app opens at login without a session, signs in to home and stays signed in; the legal links open in a Custom Tab. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
@@ -43,6 +48,19 @@ class StartTest {
             compose.onNodeWithText("Ok").performClick()
             compose.waitUntil(5000) { !has("Error") }
             compose.onNodeWithText("Login").assertExists()
+        }
+    }
+
+    @Test
+    fun privacyNoticeLinksOpenInACustomTab() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.clickOn("Terms & Conditions")
+            scenario.onActivity {
+                val intent = shadowOf(it).nextStartedActivity ?: shadowOf(it.application).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, intent.action)
+                assertTrue(intent.hasExtra(CustomTabsIntent.EXTRA_SESSION))
+                assertTrue(intent.dataString!!.startsWith("https://"))
+            }
         }
     }
 
