@@ -78,8 +78,6 @@ class Start {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            AppTesting.startServer()
-        }
+        fun startServer() = AppTesting.startServer()
     }
 }

@@ -32,10 +32,10 @@ class StartTest {
     fun logsInToHomeAndStaysThereAfterARestart() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Login").performClick()
-            compose.waitUntil(5000) { has("Scan QR Code") }
+            compose.await("Scan QR Code")
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(5000) { has("Scan QR Code") }
+            compose.await("Scan QR Code")
         }
     }
 
@@ -44,9 +44,9 @@ class StartTest {
         SignInService.refuse = true
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Login").performClick()
-            compose.waitUntil(5000) { has("Error") }
+            compose.await("Error")
             compose.onNodeWithText("Ok").performClick()
-            compose.waitUntil(5000) { !has("Error") }
+            compose.waitUntil(5000) { !compose.has("Error") }
             compose.onNodeWithText("Login").assertExists()
         }
     }
@@ -63,8 +63,6 @@ class StartTest {
             }
         }
     }
-
-    private fun has(text: String) = compose.has(text)
 
     companion object {
         @BeforeClass
