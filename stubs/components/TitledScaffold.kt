@@ -5,6 +5,7 @@ package components
 
 import androidx.compose.runtime.Composer
 import app.setting.ui.AppComponentsKt
+import M.uncheckedCast
 
 fun titledScaffold(
     title: String, onBack: () -> Any?, showBack: Boolean, actions: Function3<*, *, *, *>?,
@@ -15,7 +16,7 @@ fun titledScaffold(
 
 @Suppress("UNCHECKED_CAST")
 private class RowActions(content: Function3<*, *, *, *>) : r5.e_2, (Any?, Any?, Any?) -> Any? {
-    private val content = content as (Any?, Any?, Any?) -> Any?
+    private val content: (Any?, Any?, Any?) -> Any? = content.uncheckedCast()
 
     override fun invoke(composer: Any?, changed: Any?): Any? = content(null, composer, changed)
 
