@@ -1,5 +1,9 @@
 package be.garlaria.android
 
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import org.junit.BeforeClass
@@ -24,6 +28,27 @@ class HomeTest {
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             compose.clickOn("Device List")
             compose.await("Lobby beacon")
+        }
+    }
+
+    @Test
+    fun theDarkThemeSettingIsSavedAndSurvivesARestart() {
+        // The setting is saved and read back asynchronously.
+        fun awaitSwitch(on: Boolean) = compose.waitUntil(5000) {
+            compose.onAllNodes(isToggleable() and if (on) isOn() else isOff()).fetchSemanticsNodes().isNotEmpty()
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Login")
+            compose.clickOn("Settings")
+            awaitSwitch(false)
+            compose.onNode(isToggleable()).performClick()
+            awaitSwitch(true)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Settings")
+            awaitSwitch(true)
+            compose.clickOn("Enable Dark theme")
+            awaitSwitch(false)
         }
     }
 

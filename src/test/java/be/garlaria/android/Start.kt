@@ -25,7 +25,7 @@ import java.io.File
  * The start command's host: runs MainActivity under Robolectric with the stub server, takes the
  * steps given in -Dsteps (separated by ';'), and after each prints the texts on screen and saves a
  * screenshot. Steps: `click:TEXT` (a text or an icon's description), `type:FIELD=VALUE`, `scan:VALUE` (what the next QR scan
- * returns), `back`, `wait:MILLIS`.
+ * returns), `back`, `wait:MILLIS` (real time, for the server's answers, and the app's clock).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -45,7 +45,7 @@ class Start {
                 }
                 "scan" -> standin.QrScanner.nextValue = arg
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                "wait" -> Thread.sleep(arg.toLong()).also { compose.mainClock.advanceTimeBy(arg.toLong()) }
                 else -> error("unknown step '$step'")
             }
             show(i + 1, step)

@@ -1,0 +1,73 @@
+package be.garlaria.android
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 6 and 7: the device list searches, filters through the sheet, removes a filter by its chip, and retries a failed load. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceListTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun openList() {
+        compose.clickOn("Login")
+        compose.clickOn("Device List")
+    }
+
+    @Test
+    fun searchAndFilterNarrowTheList() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openList()
+            compose.await("Kitchen beacon")
+            compose.onNode(hasSetTextAction()).performTextInput("Lobby")
+            compose.waitUntil(5000) { !compose.has("Kitchen beacon") }
+            compose.clickOn("Clear")
+            compose.await("Kitchen beacon")
+
+            // The filter button is the search bar's rightmost action.
+            val filter = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+                .filter { it.boundsInRoot.top < 200 }.maxBy { it.boundsInRoot.right }
+            compose.onNode(SemanticsMatcher("filter button") { it.id == filter.id }).performClick()
+            compose.await("Search Devices")
+            compose.clickOn("Garlaria Demo")
+            compose.clickOn("Acme Care")
+            compose.clickOn("Wearable night")
+            compose.clickOn("Apply")
+            compose.await("Night pendant")
+            compose.waitUntil(5000) { !compose.has("Kitchen beacon") }
+
+            // Each chip removes its filter.
+            compose.clickOn("Acme Care")
+            compose.clickOn("Wearable night")
+            compose.await("Kitchen beacon")
+        }
+    }
+
+    @Test
+    fun aFailedLoadShowsRetry() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Login")
+            // The list's first calls (companies, then the devices) fail, each with its one retry.
+            AppTesting.server.failNext.set(4)
+            compose.clickOn("Device List")
+            compose.clickOn("Retry")
+            compose.await("Lobby beacon")
+        }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AppTesting.startServer()
+    }
+}
