@@ -54,6 +54,11 @@ public final class BleDevice {
         }
     }
 
+    /** One broadcast from the transfer under way: a stage (DfuBaseService.PROGRESS_*) or a percentage. */
+    public static void report(Context context, String address, int value) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(progress(address, value));
+    }
+
     private static Intent progress(String address, int value) {
         return new Intent(DfuBaseService.BROADCAST_PROGRESS).putExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS, address).putExtra(DfuBaseService.EXTRA_DATA, value);
     }
