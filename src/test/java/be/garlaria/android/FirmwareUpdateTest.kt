@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import server.StubServer
 import standin.BleDevice
 import java.net.HttpURLConnection
@@ -88,22 +89,58 @@ class FirmwareUpdateTest {
     }
 
     @Test
-    fun refusedPermissionsAreAskedForAndWithoutBleTheDialogLeadsBack() {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+    fun eachMissingPrerequisiteIsAskedForInTurnThenTheScanStarts() {
+        shadowOf(app().packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(app().getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.clickOn("Login")
             compose.openFirmwareUpdate(scenario, KITCHEN_BEACON)
             compose.await("Setting up bluetooth")
-            scenario.onActivity { activity ->
-                val request = shadowOf(activity).lastRequestedPermission
-                assertEquals(listOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN), request.requestedPermissions.toList())
-                shadowOf(activity.application).grantPermissions(*PERMISSIONS)
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2))
-            }
+            grantWhenAsked(scenario, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+            grantWhenAsked(scenario, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val enable = startedForResult(scenario, BluetoothAdapter.ACTION_REQUEST_ENABLE)
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+            scenario.onActivity { shadowOf(it).receiveResult(enable.intent, Activity.RESULT_OK, null) }
+            // Location is off: Play services' resolution (the location settings) is opened.
+            compose.waitUntil(5000) { scenario.get { shadowOf(it).lastIntentSenderRequest } != null }
+            shadowOf(app().getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+            scenario.onActivity { shadowOf(it).callOnActivityResult(shadowOf(it).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null) }
+            compose.await("Put the device in update mode")
+        }
+    }
+
+    @Test
+    fun withoutBluetoothLeTheDialogLeadsBack() {
+        bluetoothReady()
+        shadowOf(app().packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, false)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.clickOn("Login")
+            compose.openFirmwareUpdate(scenario, KITCHEN_BEACON)
             compose.await("BLE Not Available")
             compose.clickOn("Ok")
             compose.await("Scan QR Code")
         }
+    }
+
+    // The screen's spinner never lets Compose idle, so each step waits for what the app asks.
+
+    /** The app asks for exactly these permissions; the user grants them. */
+    private fun grantWhenAsked(scenario: ActivityScenario<MainActivity>, vararg permissions: String) {
+        compose.waitUntil(5000) { scenario.get { shadowOf(it).lastRequestedPermission }?.requestedPermissions?.toList() == permissions.toList() }
+        shadowOf(app()).grantPermissions(*permissions)
+        scenario.onActivity {
+            val request = shadowOf(it).lastRequestedPermission
+            it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(permissions.size))
+        }
+    }
+
+    private fun startedForResult(scenario: ActivityScenario<MainActivity>, action: String): ShadowActivity.IntentForResult {
+        var started: ShadowActivity.IntentForResult? = null
+        compose.waitUntil(5000) {
+            started = scenario.get { shadowOf(it).nextStartedActivityForResult }
+            started?.intent?.action == action
+        }
+        return started!!
     }
 
     companion object {
@@ -122,6 +159,13 @@ private val PERMISSIONS = arrayOf(
 )
 
 fun app(): App = ApplicationProvider.getApplicationContext()
+
+fun <T> ActivityScenario<MainActivity>.get(read: (MainActivity) -> T): T {
+    var value: T? = null
+    onActivity { value = read(it) }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
 
 /** A phone with Bluetooth LE on, location on and the permissions granted. */
 fun bluetoothReady() {
