@@ -25,7 +25,8 @@ import java.io.File
  * The start command's host: runs MainActivity under Robolectric with the stub server, takes the
  * steps given in -Dsteps (separated by ';'), and after each prints the texts on screen and saves a
  * screenshot. Steps: `click:TEXT` (a text or an icon's description), `type:FIELD=VALUE`, `scan:VALUE` (what the next QR scan
- * returns), `back`, `wait:MILLIS`.
+ * returns), `back`, `wait:MILLIS`, `dfu:MAC` (the device in update mode answers the app's scan and takes its DFU to
+ * completion; the phone has Bluetooth LE, location and the permissions).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -35,6 +36,7 @@ class Start {
     @Test
     fun run() {
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        bluetoothReady()
         show(0, "start")
         steps.forEachIndexed { i, step ->
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -46,6 +48,7 @@ class Start {
                 "scan" -> standin.QrScanner.nextValue = arg
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                "dfu" -> compose.deviceFound(arg).also { standin.BleDevice.runDfu(compose.activity, arg) }
                 else -> error("unknown step '$step'")
             }
             show(i + 1, step)
