@@ -83,6 +83,12 @@ class UpdateDeviceConfigTask(private val viewModel: DeviceDetailViewModel, compl
 /** Once the device went on to its firmware update, the card shows its versions again instead of leaving again. */
 class DeviceEventsTask(private val viewModel: DeviceDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect { if (it == DeviceUpdated) viewModel.action.value = ReadyState }
+        viewModel.events.collect {
+            // Cleared once seen, so the next update's event is a change the flow hands on again.
+            if (it == DeviceUpdated) {
+                viewModel.action.value = ReadyState
+                viewModel.events.value = null
+            }
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.devicedetail.work;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -32,7 +31,7 @@ public final class DeviceDetailScreenContent implements Function3<Object, Compos
 
     @Override
     public Unit invoke(Object padding, Composer composer, Integer changed) {
-        DetailCards.DeviceDetailBody((PaddingValues) padding, (PullRefreshState) pullRefreshState, viewModel, uiState,
+        DetailCards.DeviceDetailBody((PaddingValues) padding, ((K.n_2) pullRefreshState).a, viewModel, uiState,
                 contentState, onUpdateFirmware, statusState, composer, 0);
         return Unit.INSTANCE;
     }

@@ -5,11 +5,29 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** What the job tests share: the stub server behind the app, and finding what the screen shows. */
 object AppTesting {
+    lateinit var stub: server.StubServer
+
     fun startServer() {
-        System.setProperty("garlaria.api.url", server.StubServer().start(0).url())
+        stub = server.StubServer().start(0)
+        System.setProperty("garlaria.api.url", stub.url())
+    }
+
+    /** Asks the stub server directly, as the signed-in user would; gives the response's body. */
+    fun call(method: String, path: String, body: String? = null): String {
+        val c = URL(stub.url() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer " + server.StubServer.TOKEN)
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().use { it.readText() }
     }
 }
 
