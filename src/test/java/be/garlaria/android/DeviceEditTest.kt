@@ -66,6 +66,7 @@ class DeviceEditTest {
             AppTesting.stub.failNext.set(2) // a 5xx is sent again once
             compose.clickOn("Save")
             compose.await("Error")
+            compose.await("HTTP 503 Service Unavailable")
             compose.clickOn("Ok")
             compose.await("Edit Device (Lobby beacon)")
         }

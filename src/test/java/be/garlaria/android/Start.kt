@@ -12,6 +12,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -25,7 +26,8 @@ import java.io.File
  * The start command's host: runs MainActivity under Robolectric with the stub server, takes the
  * steps given in -Dsteps (separated by ';'), and after each prints the texts on screen and saves a
  * screenshot. Steps: `click:TEXT` (a text or an icon's description), `type:FIELD=VALUE`, `scan:VALUE` (what the next QR scan
- * returns), `back`, `wait:MILLIS`.
+ * returns), `back`, `wait:MILLIS` (the app's clocks move on that much, and the server
+ * gets a second of real time to answer).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -39,13 +41,20 @@ class Start {
         steps.forEachIndexed { i, step ->
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick()
+                "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
+                    .also { runCatching { it.performScrollTo() } }.performClick() // brought into view where it scrolls
                 "type" -> arg.split('=', limit = 2).let { (field, value) ->
                     compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(value)
                 }
                 "scan" -> standin.QrScanner.nextValue = arg
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                "wait" -> arg.toLong().let { ms ->
+                    // The app's clocks move on (its polls are delayed tasks on the main looper), then the
+                    // server gets real time to answer what that started, a hop at a time.
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS)
+                    compose.mainClock.advanceTimeBy(ms)
+                    repeat(20) { Thread.sleep(50); compose.waitForIdle() }
+                }
                 else -> error("unknown step '$step'")
             }
             show(i + 1, step)
