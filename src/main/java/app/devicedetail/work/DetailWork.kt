@@ -19,7 +19,7 @@ private val DeviceDetailViewModel.device get() = mutableDeviceState as MutableSt
 @Suppress("UNCHECKED_CAST")
 private val DeviceDetailViewModel.action get() = mutableActionState as MutableStateFlow<Any?>
 
-/** GET devices/{id} with its company and the company's networks; a refresh keeps the old cards until it is done. */
+/** GET devices/{id} with its company and the company's networks; a failed refresh keeps the old cards. */
 class FetchDeviceDetailTask(
     private val viewModel: DeviceDetailViewModel,
     private val refresh: Boolean,
@@ -83,6 +83,12 @@ class UpdateDeviceConfigTask(private val viewModel: DeviceDetailViewModel, compl
 /** Once the device went on to its firmware update, the card shows its versions again instead of leaving again. */
 class DeviceEventsTask(private val viewModel: DeviceDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect { if (it == DeviceUpdated) viewModel.action.value = ReadyState }
+        viewModel.events.collect {
+            // Cleared once seen, so the next update's event is a change the flow hands on again.
+            if (it == DeviceUpdated) {
+                viewModel.action.value = ReadyState
+                viewModel.events.value = null
+            }
+        }
     }
 }
