@@ -29,7 +29,7 @@ class CrashReportTest {
             compose.clickOn("Login")
             compose.await("Scan QR Code")
             assertEquals(StubServer.USER_EMAIL, Bugsnag.getUser().email)
-            compose.openFirmwareUpdate(scenario, KITCHEN_BEACON)
+            compose.openFirmwareUpdate(KITCHEN_BEACON)
             compose.deviceFound(KITCHEN_MAC)
             BleDevice.failWith = 133
             BleDevice.runDfu(app(), KITCHEN_MAC)

@@ -2,9 +2,6 @@ package be.garlaria.android
 
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
@@ -16,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 8: a device opened from the list shows its cards from the server, follows its status, refreshes, and goes on to its update. */
+/** Job 8: a device opened from the list shows its cards from the server, follows its status and refreshes (its update button: FirmwareUpdateTest). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDetailTest {
     @get:Rule
@@ -40,16 +37,6 @@ class DeviceDetailTest {
             AppTesting.call("PUT", "devices/1", """{"company_id":1,"name":"Lobby beacon 2","profile_id":"11"}""")
             compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
             compose.await("Lobby beacon 2")
-        }
-    }
-
-    @Test
-    fun anOutdatedDevicesButtonGoesOnToTheFirmwareUpdate() {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            open("Kitchen beacon")
-            compose.await("New Firmware available")
-            compose.onNodeWithText("Update Device").performScrollTo().performClick()
-            compose.waitUntil(10_000) { compose.has("Update Device (Kitchen beacon)") }
         }
     }
 
