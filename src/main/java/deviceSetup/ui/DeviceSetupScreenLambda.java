@@ -40,7 +40,7 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
         switch (variant) {
             case 0:
                 {
-                    t.g_2 composable = (t.g_2) scopeArg;
+                    t.g_2 composable = t.g_2.of(scopeArg);
                     androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -55,7 +55,7 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
                 }
             default:
                 {
-                    t.g_2 composable = (t.g_2) scopeArg;
+                    t.g_2 composable = t.g_2.of(scopeArg);
                     androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();

@@ -33,10 +33,12 @@ import app.model.Device
 import app.model.DeviceConfig
 import be.garlaria.android.ui.BaseUiState
 import be.garlaria.android.ui.deviceSetup.DeviceSetupViewModel
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import deviceSetup.ui.WizardNavigationLambdas
 
 /**
- * Bottom bar with back and next on either side of the progress bar. The icons have no content
- * description, so screen readers give no label for them.
+ * Bottom bar with back and next on either side of the progress bar.
  */
 @Composable
 fun SetupContent(
@@ -51,8 +53,8 @@ fun SetupContent(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = backButtonLambda) {
-            Icon(Icons.Default.ArrowBack, contentDescription = null)
+        TextButton(onClick = backButtonLambda) {
+            WizardNavigationLambdas.backButtonLambda.invoke(this, currentComposer, 0)
         }
         // The fixed 112 by 12 dp size keeps the bar the same width whatever the step, and
         // SpaceBetween centres it between the buttons.
@@ -63,8 +65,8 @@ fun SetupContent(
             trackColor = MaterialTheme.colorScheme.primaryContainer,
             strokeCap = StrokeCap.Round,
         )
-        IconButton(onClick = nextButtonLambda) {
-            Icon(Icons.Default.ArrowForward, contentDescription = null)
+        TextButton(onClick = nextButtonLambda) {
+            WizardNavigationLambdas.nextButtonLambda.invoke(this, currentComposer, 0)
         }
     }
 }

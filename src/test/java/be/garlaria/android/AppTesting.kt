@@ -11,6 +11,13 @@ object AppTesting {
     fun startServer() {
         System.setProperty("garlaria.api.url", server.StubServer().start(0).url())
     }
+
+    /** What the stub server holds now: the answer to a GET of path, as the app's signed-in user. */
+    fun serverGet(path: String): String {
+        val connection = java.net.URL(System.getProperty("garlaria.api.url") + path).openConnection()
+        connection.setRequestProperty("Authorization", "Bearer " + server.StubServer.TOKEN)
+        return connection.getInputStream().bufferedReader().readText()
+    }
 }
 
 fun ComposeTestRule.has(text: String) =

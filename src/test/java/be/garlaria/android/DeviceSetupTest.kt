@@ -1,0 +1,50 @@
+package be.garlaria.android
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.QrScanner
+
+/** Job 11: a scanned new device walks company, Wi-Fi, profile and name, is saved and goes on to its firmware. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceSetupTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun aNewDeviceIsSetUpAndOpensItsFirmwareUpdate() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Login")
+            QrScanner.nextValue = "100004"
+            compose.clickOn("Scan QR Code")
+            compose.await("Choose the company")
+            compose.clickOn("Garlaria Demo")
+            compose.clickOn("Next")
+            compose.await("Confirm WiFi")
+            compose.await("Garlaria-Guest")
+            compose.clickOn("Next")
+            compose.await("Choose your profile")
+            compose.clickOn("Beacon standard")
+            compose.clickOn("Next")
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Hall beacon")
+            compose.clickOn("Next")
+            compose.await("Update Device (Hall beacon)")
+        }
+        val saved = AppTesting.serverGet("devices/6")
+        assertTrue(saved, saved.contains("\"company_id\":1") && saved.contains("\"profile_id\":\"11\"") && saved.contains("\"name\":\"Hall beacon\""))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AppTesting.startServer()
+    }
+}
