@@ -33,7 +33,7 @@ import app.device.ui.NavGraphs;
 import app.device.ui.StrategyCodes;
 import app.device.ui.Synthesis;
 import app.devicecheck.CheckRoutes;
-import app.devicecheck.RouteContent;
+import ui.deviceCheck.NavComposableContent;
 import app.deviceedit.EditRoutes;
 import app.devicelist.DetailRoutes;
 import app.devicelist.DeviceScreens;
@@ -1073,7 +1073,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                     ArgRouteRef toDeviceDetail = new ArgRouteRef(1, listTarget, DetailRoutes.class, "navigateToDeviceDetail",
                             "navigateToDeviceDetail(Landroidx/navigation/NavController;Lbe/garlaria/android/domain/entity/Device;)V",
                             1, 5);
-                    RouteContent listContent = new RouteContent(listUp, toDeviceDetail, 1);
+                    NavComposableContent listContent = new NavComposableContent(listUp, toDeviceDetail, 1);
                     NavGraphs.composable(graphBuilder, "deviceList", null, new ComposableContent(-1543017711, true, listContent), 126);
                     NavControl detailController = (NavControl) this.second;
                     UpRef detailUp = new UpRef(0, detailController, NavControl.class, "navigateUp", "navigateUp()Z", 8, 6);
@@ -1143,7 +1143,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                     ArgType qrArgType = qrChosen == null ? valueType : qrChosen;
                     Argument qrArgument = new Argument(qrArgType);
                     List checkArgs = Lists.of(new NamedArgument("qrCode", qrArgument));
-                    RouteContent checkContent = new RouteContent(checkUp, checkCallback, 0);
+                    NavComposableContent checkContent = new NavComposableContent(checkUp, checkCallback, 0);
                     NavGraphs.composable(graphBuilder, "deviceCheck/{qrCode}", checkArgs, new ComposableContent(-486440055, true, checkContent), 124);
                     NavControl setupController;
                     NavControl setupTarget = setupController = (NavControl) this.second;

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.device.ui.InfoDialog
 import app.di.hiltViewModel
 import app.model.Device
-import app.setting.ui.AppComponentsKt
+import app.lambda.ComposableLambda
 import be.garlaria.android.ui.BaseUiState
 import be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ fun DeviceCheckScreen(
         val checked = state
         if (checked is BaseUiState.Success<*>) onDeviceChecked(checked.data as Device)
     }
-    Scaffold(topBar = { AppComponentsKt.TopBar(model.title, r5.a_2 { onBack() }, true, null, currentComposer, 0, 8) }) { padding ->
+    Scaffold(topBar = { ComposableLambda(11, model, onBack).invoke(currentComposer, 0) }) { padding ->
         Column(
             modifier = Modifier.fillMaxSize().padding(padding).padding(24.dp),
             verticalArrangement = Arrangement.Center,

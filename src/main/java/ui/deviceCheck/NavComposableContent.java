@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
-import functions.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 import internal.CallableReference;
 import internal.Intrinsics;
@@ -25,18 +25,18 @@ import animation.ComposableScope;
 public final class NavComposableContent extends Lambda implements Function4 {
     public final int classId;
     public final Function0 route;
-    public final ResultHandler arguments;
+    public final Function1 arguments;
 
-    public NavComposableContent(final CallableReference function0, final Object screen, final int classId) {
+    public NavComposableContent(final Object function0, final Object screen, final int classId) {
         super(4);
         this.classId = classId;
         this.route = (Function0)function0;
-        this.arguments = (ResultHandler)screen;
+        this.arguments = (Function1)screen;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object entry, final Object composer, final Object changed) {
-        // classId 0 shows the login screen; any other value shows the device list.
+        // classId 0 shows the device check; any other value shows the device list.
         switch (this.classId) {
             case 0: {
                 final ComposableScope composableScope = ComposableScope.of(scope);
@@ -47,7 +47,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
                 // neither is passed on.
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                LoginScreenKt.LoginScreen(null, route, arguments, $composer, 0, 1);
+                DeviceCheckScreenKt.DeviceCheckScreen(null, route, arguments, $composer, 0, 1);
                 break;
             }
             default: {
