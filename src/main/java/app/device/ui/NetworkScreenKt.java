@@ -381,10 +381,11 @@ public abstract class NetworkScreenKt {
         O_2.v(0, columnBlock, new UpdaterScope(composer), composer, 2058660585);
         TopBars.topAppBar(DialogButtons.TITLE, fill, null, ComposableLambdas.composableLambda(composer, -1235378185, new TitleLambda(company, 11)), null,
                 ComposableLambdas.composableLambda(composer, 388841653, new StateContent(17, selectedNetwork, showDialog)), null, 0.0F, 0.0F, composer, 199734, 468);
+        a0.o_2 listModifier = fill;
         composer.startReplaceableGroup(1640602077);
         composer.startReplaceableGroup(1640602927);
         if (scrollable) {
-            ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(composer));
+            listModifier = ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(composer));
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -393,7 +394,7 @@ public abstract class NetworkScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int listKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableBlock listBlock = Layouts.materializerOf(fill);
+        ComposableBlock listBlock = Layouts.materializerOf(listModifier);
         if (!isApplier) {
             ProvidersKt.invalidApplier();
             throw null;

@@ -84,7 +84,7 @@ public abstract class WifiConfirmScreen {
                 null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0,
                 65022);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
-        NetworkScreenKt.NetworkDialog(company, null, networks, false, composer, 520, 2);
+        NetworkScreenKt.NetworkDialog(company, null, networks, false, composer, 520, 10);
         // The true call ends the layout node and the false calls end groups; each must match an
         // open above.
         composer.endReplaceableGroup();

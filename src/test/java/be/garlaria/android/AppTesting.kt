@@ -8,8 +8,12 @@ import androidx.compose.ui.test.performClick
 
 /** What the job tests share: the stub server behind the app, and finding what the screen shows. */
 object AppTesting {
+    /** The server the last startServer started: a test may make its next answers fail (failNext). */
+    lateinit var stubServer: server.StubServer
+
     fun startServer() {
-        System.setProperty("garlaria.api.url", server.StubServer().start(0).url())
+        stubServer = server.StubServer().start(0)
+        System.setProperty("garlaria.api.url", stubServer.url())
     }
 
     /** What the stub server holds now: the answer to a GET of path, as the app's signed-in user. */

@@ -1,0 +1,91 @@
+package be.garlaria.android
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.QrScanner
+
+/** Job 10: the company's Wi-Fi networks in the setup's Wi-Fi step: add, rename, delete, and a failed save's error. */
+@RunWith(RobolectricTestRunner::class)
+class NetworksTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // Serial 100004 belongs to Acme Care (company 2), whose one network is read-only.
+    private fun openTheWifiStep() {
+        compose.clickOn("Login")
+        QrScanner.nextValue = "100004"
+        compose.clickOn("Scan QR Code")
+        compose.clickOn("Next")
+        compose.await("Acme-Ward")
+        assertFalse(compose.has("Edit"))
+    }
+
+    private fun save(ssid: String) {
+        compose.onAllNodes(hasSetTextAction() and hasText("SSID")).onFirst().performTextReplacement(ssid)
+        compose.clickOn("Save")
+    }
+
+    // The rows scroll under the step's texts on the small screen.
+    private fun clickRow(action: String) {
+        compose.waitUntil(5000) { compose.has(action) }
+        compose.onAllNodes(hasContentDescription(action)).onFirst().performScrollTo().performClick()
+    }
+
+    private fun networks() = AppTesting.serverGet("networks?companyId=2")
+
+    @Test
+    fun aNetworkIsAddedRenamedAndDeleted() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openTheWifiStep()
+            compose.clickOn("Add network")
+            compose.onAllNodes(hasSetTextAction() and hasText("Password")).onFirst().performTextInput("lab-pass")
+            save("Ward-Lab")
+            compose.await("Edit")
+            assertTrue(networks().contains("\"ssid\":\"Ward-Lab\""))
+            clickRow("Edit")
+            compose.await("Update network")
+            save("Ward-Lab 2")
+            compose.waitUntil(5000) { !compose.has("Update network") }
+            assertTrue(networks().contains("\"ssid\":\"Ward-Lab 2\""))
+            clickRow("Delete")
+            compose.waitUntil(5000) { !compose.has("Ward-Lab 2") }
+            assertFalse(networks().contains("Ward-Lab"))
+        }
+    }
+
+    @Test
+    fun aFailedSaveShowsTheErrorUntilDismissed() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openTheWifiStep()
+            compose.clickOn("Add network")
+            // The app retries a 5xx once, so two failures reach it.
+            AppTesting.stubServer.failNext.set(2)
+            save("Ward-Down")
+            compose.await("Error")
+            compose.clickOn("Ok")
+            compose.waitUntil(5000) { !compose.has("Error") }
+            assertFalse(networks().contains("Ward-Down"))
+        }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AppTesting.startServer()
+    }
+}
