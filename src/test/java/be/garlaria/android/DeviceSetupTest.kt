@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -40,6 +41,30 @@ class DeviceSetupTest {
         }
         val saved = AppTesting.serverGet("devices/6")
         assertTrue(saved, saved.contains("\"company_id\":1") && saved.contains("\"profile_id\":\"11\"") && saved.contains("\"name\":\"Hall beacon\""))
+    }
+
+    @Test
+    fun aFailedSaveShowsItsErrorAndBackLeavesTheWizard() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Login")
+            QrScanner.nextValue = "100004"
+            compose.clickOn("Scan QR Code")
+            // The device's company, and its one beacon profile, are chosen already.
+            compose.clickOn("Next")
+            compose.await("Confirm WiFi")
+            compose.clickOn("Next")
+            compose.await("Choose your profile")
+            compose.clickOn("Next")
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Porch beacon")
+            // The app retries a 5xx once, so two failures reach it.
+            AppTesting.stubServer.failNext.set(2)
+            compose.clickOn("Next")
+            compose.clickOn("Ok")
+            compose.waitUntil(5000) { !compose.has("Error") }
+            repeat(4) { compose.clickOn("Back") }
+            compose.await("Device List")
+        }
+        assertFalse(AppTesting.serverGet("devices/6").contains("Porch beacon"))
     }
 
     companion object {
