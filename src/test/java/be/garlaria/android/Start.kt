@@ -45,7 +45,8 @@ class Start {
                 }
                 "scan" -> standin.QrScanner.nextValue = arg
                 "back" -> compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> compose.mainClock.advanceTimeBy(arg.toLong())
+                // A wait also passes in real time, in slices, so the app's calls to the stub server go on.
+                "wait" -> repeat((arg.toLong() / 100).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); compose.waitForIdle() }
                 else -> error("unknown step '$step'")
             }
             show(i + 1, step)
