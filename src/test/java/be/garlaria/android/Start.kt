@@ -55,7 +55,7 @@ class Start {
                     // server gets real time to answer what that started, a hop at a time.
                     org.robolectric.shadows.ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS)
                     compose.mainClock.advanceTimeBy(ms)
-                    repeat(20) { Thread.sleep(50); compose.waitForIdle() }
+                    repeat(maxOf(20, (ms / 50).toInt())) { Thread.sleep(50); compose.waitForIdle() }
                 }
                 "dfu" -> compose.deviceFound(arg).also { standin.BleDevice.runDfu(compose.activity, arg) }
                 else -> error("unknown step '$step'")
