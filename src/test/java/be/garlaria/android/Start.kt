@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -31,6 +32,7 @@ import java.io.File
  * has Bluetooth LE, location and the permissions).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the firmware update's success column reaches its Ok button
 class Start {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -43,8 +45,8 @@ class Start {
         steps.forEachIndexed { i, step ->
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
-                    .also { runCatching { it.performScrollTo() } }.performClick() // brought into view where it scrolls
+                "click" -> compose.apply { runCatching { await(arg) } }.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
+                    .also { runCatching { it.performScrollTo() } }.performClick() // once shown, brought into view where it scrolls
                 "type" -> arg.split('=', limit = 2).let { (field, value) ->
                     compose.onAllNodes(hasSetTextAction() and hasText(field, substring = true)).onFirst().performTextInput(value)
                 }
