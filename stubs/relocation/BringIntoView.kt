@@ -111,10 +111,9 @@ class ResponderNode(
     }
 }
 
-// The bounds a request resolves to once the container has scrolled to it.
+// The child's bounds in the container's viewport as it is scrolled now (ContentInViewNode's localRect): a request
+// waits while they lie outside it.
 class TargetBounds(val node: ResponderNode, val coordinates: Coordinates, val boundsProvider: () -> Bounds?) : () -> Any? {
-    override fun invoke(): Any? = ResponderNode.localRectOf(node, coordinates, boundsProvider)?.let { rect ->
-        val delta = node.contentNode.scrollDelta(rect, node.contentNode.viewportSize)
-        rect.translate(Offset(-delta.x, -delta.y))
-    }
+    override fun invoke(): Any? =
+        ResponderNode.localRectOf(node, coordinates, boundsProvider)?.translate(-node.contentNode.scrollOffset)
 }

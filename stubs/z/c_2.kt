@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Stand-in: z.c_2 holds a lazy list's scroll target a; ListScroller is foundation's LazyListState with the scroll
 // call the compiled lambdas make with an explicit continuation (they are not suspend functions themselves).
 package z
@@ -17,8 +19,8 @@ class ListScroller(@JvmField val state: LazyListState) {
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-// z.t_2 is the scroll block of scrollToItem(index, offset): a visible item is scrolled to, any other is requested
-// for the next layout.
+// z.t_2 is the scroll block of scrollToItem(index, offset): it snaps the list to the item (requestScrollToItem
+// would cancel the scroll it runs in).
 class t_2(
     private val scroller: ListScroller,
     private val index: Int,
@@ -26,11 +28,6 @@ class t_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (ScrollScope) -> Unit {
     override suspend fun invoke(scope: ScrollScope) {
-        val item = scroller.state.layoutInfo.visibleItemsInfo.firstOrNull { it.index == index }
-        if (item != null) {
-            scope.scrollBy((item.offset + offset).toFloat())
-        } else {
-            scroller.state.requestScrollToItem(index, offset)
-        }
+        scroller.state.snapToItemIndexInternal(index, offset, forceRemeasure = true)
     }
 }

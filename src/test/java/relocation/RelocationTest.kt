@@ -1,11 +1,28 @@
 package relocation
 
-import kotlinx.coroutines.test.runTest
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import layout.Coordinates
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// In Robolectric: outside it, coroutines look for android.os.Build and leave it broken for the Robolectric tests after.
+@RunWith(RobolectricTestRunner::class)
 class RelocationTest {
+    // A 10 x 10 child 150 px down its container.
+    private val coordinates = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Coordinates::class.java)) { _, method, _ ->
+        when (method.name) {
+            "isAttached" -> true
+            "localBoundingBoxOf" -> Rect(0f, 150f, 10f, 160f)
+            else -> (10L shl 32) or 10L
+        }
+    } as Coordinates
+
     @Test
     fun requesterNodeIsListedOnceWhileAttached() {
         val requester = BringIntoViewRequesterImpl()
@@ -18,10 +35,16 @@ class RelocationTest {
     }
 
     @Test
-    fun responderWithoutLayoutAsksNoParent() = runTest {
-        var asked = false
-        val node = ResponderNode(ContentNode(), ScrollParent { _, _ -> asked = true })
-        responderCoroutine(node) { null }
-        assertFalse(asked)
+    fun responderHandsTheChildToTheParent() = runBlocking<Unit> {
+        var asked: Coordinates? = null
+        responderCoroutine(ResponderNode(ContentNode(), ScrollParent { child, _ -> asked = child }, coordinates)) { null }
+        assertSame(coordinates, asked)
+    }
+
+    @Test
+    fun offScreenChildIsScrolledIntoView() = runBlocking<Unit> {
+        val content = ContentNode((100L shl 32) or 100L)
+        bringIntoViewCoroutine(ResponderNode(content, ScrollParent { _, _ -> }, coordinates), coordinates) { null }
+        assertEquals(Offset(0f, 60f), content.scrollOffset)
     }
 }
