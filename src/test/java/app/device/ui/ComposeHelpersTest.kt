@@ -4,34 +4,47 @@ package app.device.ui
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.junit4.StateRestorationTester
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ActivityOptionsCompat
-import be.garlaria.android.BareComposeRule
 import callbacks.ResultHandler
 import contracts.ResultContract
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
 import launchers.ManagedLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeHelpersTest {
-    @get:Rule
-    val rule = BareComposeRule()
+    private fun show(content: @Composable () -> Unit) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+        settle()
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     @Test
     fun launcherHandsTheResultToTheHandler() {
@@ -49,12 +62,12 @@ class ComposeHelpersTest {
             override fun parseResult(resultCode: Int, intent: Intent?): Any? = null
         }
         lateinit var launcher: ManagedLauncher
-        rule.setContent {
+        show {
             CompositionLocalProvider(LocalActivityResultRegistryOwner provides owner) {
                 launcher = ActivityResultHelpersKt.rememberActivityLauncher(contract, ResultHandler { result = it }, currentComposer as ComposerImpl)
             }
         }
-        rule.runOnIdle { launcher.launch("qr") }
+        launcher.launch("qr")
         assertEquals("scanned qr", result)
     }
 
@@ -62,9 +75,12 @@ class ComposeHelpersTest {
     fun savedValueIsRestoredInsteadOfMadeAgain() {
         var made = 0
         var value: Any? = null
-        val tester = StateRestorationTester(rule)
-        tester.setContent { value = rememberSaveableState(init = { ++made }) }
-        tester.emulateSavedInstanceStateRestore()
+        fun showWith(registry: SaveableStateRegistry) = show {
+            CompositionLocalProvider(LocalSaveableStateRegistry provides registry) { value = rememberSaveableState(init = { ++made }) }
+        }
+        val first = SaveableStateRegistry(null) { true }
+        showWith(first)
+        showWith(SaveableStateRegistry(first.performSave()) { true })
         assertEquals(1 to 1, value to made)
     }
 
@@ -72,8 +88,13 @@ class ComposeHelpersTest {
     fun flagIsSetWhilePressed() {
         val source = MutableInteractionSource()
         lateinit var flag: State<Boolean>
-        rule.setContent { flag = rememberFlagState(source) }
-        rule.runOnIdle { source.tryEmit(PressInteraction.Press(Offset.Zero)) }
-        rule.runOnIdle { assertTrue(flag.value) }
+        // Its own recomposer starts effects at once, not through the main-thread dispatcher that an earlier test in
+        // the same run can leave stalled.
+        val view = ComposeView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        view.setParentCompositionContext(Recomposer(Dispatchers.Unconfined))
+        (view.context as ComponentActivity).setContentView(view)
+        view.setContent { flag = rememberFlagState(source) }
+        source.tryEmit(PressInteraction.Press(Offset.Zero))
+        assertTrue(flag.value)
     }
 }
