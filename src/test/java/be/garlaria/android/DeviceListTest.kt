@@ -1,11 +1,16 @@
 package be.garlaria.android
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -54,7 +59,7 @@ class DeviceListTest {
     }
 
     @Test
-    fun aFailedLoadShowsRetry() {
+    fun aFailedLoadShowsRetryAndAPullRefreshes() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.clickOn("Login")
             // The list's first calls (companies, then the devices) fail, each with its one retry.
@@ -62,6 +67,10 @@ class DeviceListTest {
             compose.clickOn("Device List")
             compose.clickOn("Retry")
             compose.await("Lobby beacon")
+            // A pull loads the list again.
+            AppTesting.call("PUT", "devices/1", """{"company_id":1,"name":"Hall beacon","profile_id":"11"}""")
+            compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("100001"))).performTouchInput { swipeDown() }
+            compose.await("Hall beacon")
         }
     }
 
