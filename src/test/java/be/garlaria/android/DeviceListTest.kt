@@ -11,11 +11,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.google.gson.JsonParser
+import server.StubServer
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 6 and 7: the device list searches, filters through the sheet, removes a filter by its chip, and retries a failed load. */
@@ -71,6 +74,27 @@ class DeviceListTest {
             AppTesting.call("PUT", "devices/1", """{"company_id":1,"name":"Hall beacon","profile_id":"11"}""")
             compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("100001"))).performTouchInput { swipeDown() }
             compose.await("Hall beacon")
+        }
+    }
+
+    @Test
+    fun furtherPagesLoadAsTheListScrolls() {
+        // The seed's devices and 40 more: three pages of 20.
+        val seed = JsonParser.parseReader(javaClass.getResourceAsStream("/server/seed.json")!!.reader()).asJsonObject
+        val devices = seed.getAsJsonArray("devices")
+        repeat(40) { n ->
+            devices.add(devices[0].deepCopy().asJsonObject.apply { addProperty("id", 100 + n); addProperty("serial_number", 300000 + n); addProperty("name", "Shelf tag $n") })
+        }
+        System.setProperty("garlaria.api.url", StubServer(seed.toString().reader()).start(0).url())
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                openList()
+                compose.await("Lobby beacon")
+                val list = compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("100001", substring = true) or hasText("3000", substring = true)))
+                compose.waitUntil(20_000) { list.performTouchInput { swipeUp() }; compose.has("Shelf tag 39") }
+            }
+        } finally {
+            System.setProperty("garlaria.api.url", AppTesting.server.url())
         }
     }
 
