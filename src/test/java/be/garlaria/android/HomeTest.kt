@@ -63,9 +63,13 @@ class HomeTest {
     }
 
     @Test
-    fun aScannedSerialOpensTheDeviceCheckThenSetup() {
+    fun theScannerModuleIsInstalledThenAScannedSerialOpensTheDeviceCheckThenSetup() {
+        // Home asks Play services for the scanner's module, which is downloaded first.
+        standin.ModuleInstaller.installed = false
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.clickOn("Login")
+            compose.await("Scan QR Code")
+            compose.waitUntil(5000) { standin.ModuleInstaller.installed }
             QrScanner.nextValue = "100001"
             compose.clickOn("Scan QR Code")
             compose.await("Choose the company")
