@@ -76,6 +76,18 @@ class HomeTest {
         }
     }
 
+    @Test
+    fun aFailedLoadOfTheCompaniesShowsItsErrorUntilDismissed() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            AppTesting.server.failNext.set(2) // home's first call and its one retry
+            compose.clickOn("Login")
+            compose.await("Error!")
+            compose.clickOn("Ok")
+            compose.waitUntil(5000) { !compose.has("Error!") }
+            compose.await("Scan QR Code")
+        }
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
