@@ -32,6 +32,9 @@ object AppTesting {
     }
 }
 
+/** How long a test waits for the app, in real time: a cold first run is slow. */
+const val TIMEOUT = 15_000L
+
 fun ComposeTestRule.has(text: String) =
     onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
 
@@ -40,4 +43,4 @@ fun ComposeTestRule.clickOn(text: String) {
     onAllNodes(hasText(text) or hasContentDescription(text)).onFirst().performClick()
 }
 
-fun ComposeTestRule.await(text: String) = waitUntil(5000) { has(text) }
+fun ComposeTestRule.await(text: String) = waitUntil(TIMEOUT) { has(text) }

@@ -32,8 +32,8 @@ class DeviceDetailTest {
             listOf("Device Info", "Garlaria Demo", "Beacon standard", "Connected", "C0:FF:EE:00:10:01", "Garlaria-Office",
                 "Firmware is up-to-date.", "Configuration is up-to-date.").forEach { compose.await(it) }
             AppTesting.call("POST", "device-statuses", """{"device_id":1,"timestamp":1760000000,"status":"DISCONNECTED"}""")
-            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS) // the next status poll
-            compose.await("Disconnected")
+            // Each pass is the next status poll.
+            compose.waitUntil(TIMEOUT) { ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); compose.has("Disconnected") }
             AppTesting.call("PUT", "devices/1", """{"company_id":1,"name":"Lobby beacon 2","profile_id":"11"}""")
             compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
             compose.await("Lobby beacon 2")

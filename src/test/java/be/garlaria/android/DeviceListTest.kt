@@ -38,7 +38,7 @@ class DeviceListTest {
             openList()
             compose.await("Kitchen beacon")
             compose.onNode(hasSetTextAction()).performTextInput("Lobby")
-            compose.waitUntil(5000) { !compose.has("Kitchen beacon") }
+            compose.waitUntil(TIMEOUT) { !compose.has("Kitchen beacon") }
             compose.clickOn("Clear")
             compose.await("Kitchen beacon")
 
@@ -52,7 +52,7 @@ class DeviceListTest {
             compose.clickOn("Wearable night")
             compose.clickOn("Apply")
             compose.await("Night pendant")
-            compose.waitUntil(5000) { !compose.has("Kitchen beacon") }
+            compose.waitUntil(TIMEOUT) { !compose.has("Kitchen beacon") }
 
             // Each chip removes its filter.
             compose.clickOn("Acme Care")

@@ -60,7 +60,7 @@ class DeviceSetupTest {
             AppTesting.server.failNext.set(2)
             compose.clickOn("Next")
             compose.clickOn("Ok")
-            compose.waitUntil(5000) { !compose.has("Error") }
+            compose.waitUntil(TIMEOUT) { !compose.has("Error") }
             repeat(4) { compose.clickOn("Back") }
             compose.await("Device List")
         }

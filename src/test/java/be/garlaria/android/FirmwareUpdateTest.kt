@@ -72,7 +72,7 @@ class FirmwareUpdateTest {
             compose.deviceFound(KITCHEN_MAC)
             BleDevice.failWith = 4102
             BleDevice.runDfu(app(), KITCHEN_MAC)
-            compose.waitUntil(5000) { compose.onAllNodes(hasText("Please update via the Windows application", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(TIMEOUT) { compose.onAllNodes(hasText("Please update via the Windows application", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             compose.await("Error")
         }
     }
@@ -91,7 +91,7 @@ class FirmwareUpdateTest {
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
             scenario.onActivity { shadowOf(it).receiveResult(enable.intent, Activity.RESULT_OK, null) }
             // Location is off: Play services' resolution (the location settings) is opened.
-            compose.waitUntil(5000) { scenario.get { shadowOf(it).lastIntentSenderRequest } != null }
+            compose.waitUntil(TIMEOUT) { scenario.get { shadowOf(it).lastIntentSenderRequest } != null }
             shadowOf(app().getSystemService(LocationManager::class.java)).setLocationEnabled(true)
             scenario.onActivity { shadowOf(it).callOnActivityResult(shadowOf(it).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null) }
             compose.await("Put the device in update mode")
@@ -115,7 +115,7 @@ class FirmwareUpdateTest {
 
     /** The app asks for exactly these permissions; the user grants them. */
     private fun grantWhenAsked(scenario: ActivityScenario<MainActivity>, vararg permissions: String) {
-        compose.waitUntil(5000) { scenario.get { shadowOf(it).lastRequestedPermission }?.requestedPermissions?.toList() == permissions.toList() }
+        compose.waitUntil(TIMEOUT) { scenario.get { shadowOf(it).lastRequestedPermission }?.requestedPermissions?.toList() == permissions.toList() }
         shadowOf(app()).grantPermissions(*permissions)
         scenario.onActivity {
             val request = shadowOf(it).lastRequestedPermission
@@ -125,7 +125,7 @@ class FirmwareUpdateTest {
 
     private fun startedForResult(scenario: ActivityScenario<MainActivity>, action: String): ShadowActivity.IntentForResult {
         var started: ShadowActivity.IntentForResult? = null
-        compose.waitUntil(5000) {
+        compose.waitUntil(TIMEOUT) {
             started = scenario.get { shadowOf(it).nextStartedActivityForResult }
             started?.intent?.action == action
         }

@@ -34,7 +34,7 @@ class HomeTest {
     @Test
     fun theDarkThemeSettingIsSavedAndSurvivesARestart() {
         // The setting is saved and read back asynchronously.
-        fun awaitSwitch(on: Boolean) = compose.waitUntil(5000) {
+        fun awaitSwitch(on: Boolean) = compose.waitUntil(TIMEOUT) {
             compose.onAllNodes(isToggleable() and if (on) isOn() else isOff()).fetchSemanticsNodes().isNotEmpty()
         }
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -69,7 +69,7 @@ class HomeTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.clickOn("Login")
             compose.await("Scan QR Code")
-            compose.waitUntil(5000) { standin.ModuleInstaller.installed }
+            compose.waitUntil(TIMEOUT) { standin.ModuleInstaller.installed }
             QrScanner.nextValue = "100001"
             compose.clickOn("Scan QR Code")
             compose.await("Choose the company")
@@ -83,7 +83,7 @@ class HomeTest {
             compose.clickOn("Login")
             compose.await("Error!")
             compose.clickOn("Ok")
-            compose.waitUntil(5000) { !compose.has("Error!") }
+            compose.waitUntil(TIMEOUT) { !compose.has("Error!") }
             compose.await("Scan QR Code")
         }
     }

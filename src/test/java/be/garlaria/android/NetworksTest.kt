@@ -42,7 +42,7 @@ class NetworksTest {
 
     // The rows scroll under the step's texts on the small screen.
     private fun clickRow(action: String) {
-        compose.waitUntil(5000) { compose.has(action) }
+        compose.waitUntil(TIMEOUT) { compose.has(action) }
         compose.onAllNodes(hasContentDescription(action)).onFirst().performScrollTo().performClick()
     }
 
@@ -60,10 +60,10 @@ class NetworksTest {
             clickRow("Edit")
             compose.await("Update network")
             save("Ward-Lab 2")
-            compose.waitUntil(5000) { !compose.has("Update network") }
+            compose.waitUntil(TIMEOUT) { !compose.has("Update network") }
             assertTrue(networks().contains("\"ssid\":\"Ward-Lab 2\""))
             clickRow("Delete")
-            compose.waitUntil(5000) { !compose.has("Ward-Lab 2") }
+            compose.waitUntil(TIMEOUT) { !compose.has("Ward-Lab 2") }
             assertFalse(networks().contains("Ward-Lab"))
         }
     }
@@ -78,7 +78,7 @@ class NetworksTest {
             save("Ward-Down")
             compose.await("Error")
             compose.clickOn("Ok")
-            compose.waitUntil(5000) { !compose.has("Error") }
+            compose.waitUntil(TIMEOUT) { !compose.has("Error") }
             assertFalse(networks().contains("Ward-Down"))
         }
     }

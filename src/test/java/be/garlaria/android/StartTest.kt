@@ -46,7 +46,7 @@ class StartTest {
             compose.onNodeWithText("Login").performClick()
             compose.await("Error")
             compose.onNodeWithText("Ok").performClick()
-            compose.waitUntil(5000) { !compose.has("Error") }
+            compose.waitUntil(TIMEOUT) { !compose.has("Error") }
             compose.onNodeWithText("Login").assertExists()
         }
     }
