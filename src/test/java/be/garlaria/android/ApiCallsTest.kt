@@ -2,7 +2,6 @@ package be.garlaria.android
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +21,7 @@ class ApiCallsTest {
     fun aServerErrorIsRetriedOnceAndEachCallIsReported() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.clickOn("Login")
-            val analytics = FirebaseAnalytics.getInstance(ApplicationProvider.getApplicationContext())
+            val analytics = FirebaseAnalytics.getInstance(app())
             analytics.resetAnalyticsData()
             AppTesting.server.failNext.set(1)
             compose.clickOn("Device List")

@@ -25,7 +25,7 @@ class CrashReportTest {
         CrashDelivery.clear()
         Bugsnag.setUser(null, null, null)
         bluetoothReady()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use {
             compose.clickOn("Login")
             compose.await("Scan QR Code")
             assertEquals(StubServer.USER_EMAIL, Bugsnag.getUser().email)

@@ -6,13 +6,8 @@ import android.bluetooth.BluetoothAdapter
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.settings.SharedPrefsHolder
 import no.nordicsemi.android.dfu.DfuBaseService
 import org.junit.Assert.assertEquals
@@ -41,7 +36,7 @@ class FirmwareUpdateTest {
     @Test
     fun anOutdatedBeaconIsUpdatedThenOkGoesBack() {
         bluetoothReady()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use {
             compose.clickOn("Login")
             compose.openFirmwareUpdate(KITCHEN_BEACON)
             val dfu = compose.deviceFound(KITCHEN_MAC)
@@ -57,7 +52,7 @@ class FirmwareUpdateTest {
             assertEquals(setOf(2), SharedPrefsHolder(app()).getConfiguredIds())
             // The beacon is back on the Wi-Fi: the next status poll, 5 s on (on the IO dispatcher), finds it CONNECTED.
             AppTesting.call("POST", "device-statuses", """{"device_id": 2, "timestamp": 1900000000, "status": "CONNECTED"}""")
-            compose.waitUntil(15_000) { compose.has("The beacon has connected to your network.") }
+            compose.waitUntil(TIMEOUT) { compose.has("The beacon has connected to your network.") }
             compose.clickOn("Ok")
             compose.await("Device Info")
         }
@@ -66,7 +61,7 @@ class FirmwareUpdateTest {
     @Test
     fun aFailedTransferShowsItsError() {
         bluetoothReady()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use {
             compose.clickOn("Login")
             compose.openFirmwareUpdate(KITCHEN_BEACON)
             compose.deviceFound(KITCHEN_MAC)
@@ -102,7 +97,7 @@ class FirmwareUpdateTest {
     fun withoutBluetoothLeTheDialogLeadsBack() {
         bluetoothReady()
         shadowOf(app().packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, false)
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use {
             compose.clickOn("Login")
             compose.openFirmwareUpdate(KITCHEN_BEACON)
             compose.await("BLE Not Available")
@@ -137,47 +132,9 @@ class FirmwareUpdateTest {
     fun startServer() = AppTesting.startServer()
 }
 
-/** The seed's outdated beacon (id 2, serial 100002). */
-const val KITCHEN_BEACON = "Kitchen beacon"
-const val KITCHEN_MAC = "C0:FF:EE:00:00:02"
-private val PERMISSIONS = arrayOf(
-    Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-)
-
-fun app(): App = ApplicationProvider.getApplicationContext()
-
-fun <T> ActivityScenario<MainActivity>.get(read: (MainActivity) -> T): T {
+private fun <T> ActivityScenario<MainActivity>.get(read: (MainActivity) -> T): T {
     var value: T? = null
     onActivity { value = read(it) }
     @Suppress("UNCHECKED_CAST")
     return value as T
-}
-
-/** A phone with Bluetooth LE on, location on and the permissions granted. */
-fun bluetoothReady() {
-    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-    shadowOf(app().packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-    shadowOf(app().getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-    shadowOf(app()).grantPermissions(*PERMISSIONS)
-}
-
-/** From home, after login: the outdated device's detail, and its update button (config.zip is downloaded first). */
-fun ComposeTestRule.openFirmwareUpdate(device: String) {
-    clickOn("Device List")
-    clickOn(device)
-    await("New Firmware available")
-    onNodeWithText("Update Device").performScrollTo().performClick()
-    waitUntil(10_000) { has("Update Device ($device)") }
-}
-
-/** Waits for the app's scan, advertises the device to it and gives the DFU service's start. */
-fun ComposeTestRule.deviceFound(mac: String): android.content.Intent {
-    await("Put the device in update mode")
-    val scanner = BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner
-    shadowOf(scanner).scanCallbacks.toList().forEach { BleDevice.advertise(it, mac) }
-    waitForIdle()
-    val dfu = shadowOf(app()).nextStartedService
-    assertEquals(mac, dfu.getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS))
-    return dfu
 }
