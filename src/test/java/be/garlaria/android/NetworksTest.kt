@@ -35,9 +35,12 @@ class NetworksTest {
         assertFalse(compose.has("Edit"))
     }
 
-    private fun save(ssid: String) {
+    // The dialog closes when the save it has seen running ends: the server is held until a frame shows it running,
+    // as a loopback answer can come before the next frame.
+    private fun save(ssid: String) = synchronized(AppTesting.server) {
         compose.onAllNodes(hasSetTextAction() and hasText("SSID")).onFirst().performTextReplacement(ssid)
         compose.clickOn("Save")
+        compose.waitForIdle()
     }
 
     // The rows scroll under the step's texts on the small screen.
