@@ -32,7 +32,9 @@ import java.io.File
  * has Bluetooth LE, location and the permissions).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the firmware update's success column reaches its Ok button
+// A tall screen: the firmware update's success column reaches its Ok button. 320dp wide, as under Robolectric a wider
+// screen never settles the layout of a dialog with text fields (the networks' edit dialog).
+@Config(qualifiers = "w320dp-h891dp")
 class Start {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
