@@ -1,37 +1,39 @@
 // Stand-in: Bugsnag's delivery to its servers; the real Bugsnag client runs and hands its reports here, which keeps them in memory.
+// A Robolectric shadow of DefaultDelivery, registered for every run in src/test/resources/robolectric.properties.
 package standin;
 
-import com.bugsnag.android.Delivery;
+import com.bugsnag.android.DefaultDelivery;
 import com.bugsnag.android.DeliveryParams;
 import com.bugsnag.android.DeliveryStatus;
 import com.bugsnag.android.Event;
 import com.bugsnag.android.EventPayload;
 import com.bugsnag.android.Session;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Set on the Configuration given to Bugsnag.start. Reports arrive on Bugsnag's own background
- * thread, so the lists are read through the synchronized getters.
+ * Takes the place of the delivery that Bugsnag.start sets up. Reports arrive on Bugsnag's own
+ * background thread, so the lists are read through the synchronized getters.
  */
-public final class CrashDelivery implements Delivery {
-    /** A well-formed key; nothing is sent anywhere, so no real project is named. */
-    public static final String API_KEY = "00000000000000000000000000000000";
-
+@Implements(DefaultDelivery.class)
+public class CrashDelivery {
     private static final List<Event> events = new ArrayList<>();
     private static final List<Session> sessions = new ArrayList<>();
 
-    @Override
-    public DeliveryStatus deliver(Session payload, DeliveryParams deliveryParams) {
+    @Implementation
+    protected DeliveryStatus deliver(Session payload, DeliveryParams deliveryParams) {
         synchronized (sessions) {
             sessions.add(payload);
         }
         return DeliveryStatus.DELIVERED;
     }
 
-    @Override
-    public DeliveryStatus deliver(EventPayload payload, DeliveryParams deliveryParams) {
+    @Implementation
+    protected DeliveryStatus deliver(EventPayload payload, DeliveryParams deliveryParams) {
         // A report read back from disk carries no Event object; only this run's reports count.
         if (payload.getEvent() != null) {
             synchronized (events) {

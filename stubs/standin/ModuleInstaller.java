@@ -1,4 +1,5 @@
 // Stand-in: Play services' module installer (ModuleInstall.getClient) for the code scanner's optional module; no Play services here.
+// A Robolectric shadow of ModuleInstall, registered for every run in src/test/resources/robolectric.properties.
 package standin;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.OptionalModuleApi;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
+import com.google.android.gms.common.moduleinstall.ModuleInstall;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
@@ -16,19 +18,28 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
 import java.util.concurrent.Executor;
 
 /**
  * The module counts as installed unless a test clears {@link #installed}; then an install
  * request plays a download to the request's listener (half, then all, then installed).
  */
-public final class ModuleInstaller implements ModuleInstallClient {
+@Implements(ModuleInstall.class)
+public class ModuleInstaller implements ModuleInstallClient {
     public static volatile boolean installed = true;
 
     private static final int SESSION = 1;
     private static final long SIZE = 1_000_000L;
 
-    public ModuleInstaller(Context context) {
+    private ModuleInstaller() {
+    }
+
+    @Implementation
+    protected static ModuleInstallClient getClient(Context context) {
+        return new ModuleInstaller();
     }
 
     @Override

@@ -1,4 +1,5 @@
 // Stand-in: the Play services code scanner (camera); a scan answers with the QR value the start command or a test set.
+// A Robolectric shadow of GmsBarcodeScanning, registered for every run in src/test/resources/robolectric.properties.
 package standin;
 
 import android.content.Context;
@@ -13,14 +14,24 @@ import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions;
 
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
 import java.nio.charset.StandardCharsets;
 
-/** Reached where the app calls GmsBarcodeScanning.getClient(context, options). */
-public final class QrScanner implements GmsBarcodeScanner {
+/** Answers the app's GmsBarcodeScanning.getClient(context, options). */
+@Implements(GmsBarcodeScanning.class)
+public class QrScanner implements GmsBarcodeScanner {
     /** The code in front of the camera for the next scan; each scan takes it, and none cancels the scan. */
     public static volatile String nextValue;
 
-    public static GmsBarcodeScanner getClient(Context context, GmsBarcodeScannerOptions options) {
+    private QrScanner() {
+    }
+
+    @Implementation
+    protected static GmsBarcodeScanner getClient(Context context, GmsBarcodeScannerOptions options) {
         return new QrScanner();
     }
 

@@ -1,4 +1,5 @@
 // Stand-in: the Auth0 sign-in service (Universal Login in a browser), answering for the one user the stub server knows.
+// Robolectric shadows of WebAuthProvider's builders, registered for every run in src/test/resources/robolectric.properties.
 package standin;
 
 import android.content.Context;
@@ -7,7 +8,11 @@ import android.os.Looper;
 
 import com.auth0.android.authentication.AuthenticationException;
 import com.auth0.android.callback.Callback;
+import com.auth0.android.provider.WebAuthProvider;
 import com.auth0.android.result.Credentials;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -15,10 +20,11 @@ import java.util.Date;
 
 /**
  * Takes the place of WebAuthProvider.login(auth0)...start(context, callback) and
- * WebAuthProvider.logout(auth0)...start(context, callback). Answers come on the main thread,
- * later, as they do when the browser hands back to the app.
+ * WebAuthProvider.logout(auth0)...start(context, callback) ({@link Logout}). Answers come on the
+ * main thread, later, as they do when the browser hands back to the app.
  */
-public final class SignInService {
+@Implements(WebAuthProvider.Builder.class)
+public class SignInService {
     public static final String ACCESS_TOKEN = "stub-token";
     public static final String EMAIL = "tech@garlaria.example";
     public static final String NAME = "Test Technician";
@@ -29,10 +35,8 @@ public final class SignInService {
     /** The avatar URL in the ID token; null leaves the profile without a picture. */
     public static volatile String pictureUrl;
 
-    private SignInService() {
-    }
-
-    public static void login(Context context, Callback<? super Credentials, ? super AuthenticationException> callback) {
+    @Implementation
+    protected void start(Context context, Callback<Credentials, AuthenticationException> callback) {
         final boolean refused = refuse;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (refused) {
@@ -44,8 +48,12 @@ public final class SignInService {
         });
     }
 
-    public static void logout(Context context, Callback<? super Void, ? super AuthenticationException> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(null));
+    @Implements(WebAuthProvider.LogoutBuilder.class)
+    public static class Logout {
+        @Implementation
+        protected void start(Context context, Callback<Void, AuthenticationException> callback) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(null));
+        }
     }
 
     // Credentials.getUser() reads the profile from the ID token's claims; the signature is not checked there.

@@ -7,6 +7,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 
 import qrmodel.QrModelListener;
 
@@ -21,7 +22,7 @@ public final class HomeCallbacks implements OnSuccessListener<ModuleAvailability
     public HomeCallbacks(HomeViewModel viewModel) {
         this.viewModel = viewModel;
         // The same client the home screen scans with.
-        this.scanner = standin.QrScanner.getClient(viewModel.getApplication(), new GmsBarcodeScannerOptions.Builder().build());
+        this.scanner = GmsBarcodeScanning.getClient(viewModel.getApplication(), new GmsBarcodeScannerOptions.Builder().build());
         viewModel.installClient.areModulesAvailable(scanner).addOnSuccessListener(this);
     }
 

@@ -75,7 +75,7 @@ class CheckBluetoothState(
                         .addLocationRequest(locationRequest)
                         .build()
                     val app = App.instance
-                    val task = standin.LocationSettings(app).checkLocationSettings(settingsRequest)
+                    val task = LocationServices.getSettingsClient(app).checkLocationSettings(settingsRequest)
                     task.addOnSuccessListener { }
                     // Only a resolvable failure opens the system dialog. Success, and any other
                     // failure, change nothing here.

@@ -36,7 +36,7 @@ fun HomeScreen(
         val options = GmsBarcodeScannerOptions.Builder()
             .setBarcodeFormats(Barcode.FORMAT_QR_CODE)
             .build()
-        standin.QrScanner.getClient(context, options)
+        GmsBarcodeScanning.getClient(context, options)
     }
 
     // The home error and the company error are separate states, so both dialogs can show at once.

@@ -3,13 +3,10 @@ package be.garlaria.android;
 import android.app.Application;
 
 import com.bugsnag.android.Bugsnag;
-import com.bugsnag.android.Configuration;
 
 import G3.n1_2;
 
 import app.di.ApplicationComponent;
-
-import standin.CrashDelivery;
 
 /**
  * The application: holds the app-wide component, and the flag that tells an open device detail
@@ -29,10 +26,8 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // Crash reports go to the delivery stand-in: there is no reporting service here.
-        Configuration config = new Configuration(CrashDelivery.API_KEY);
-        config.setDelivery(new CrashDelivery());
-        Bugsnag.start(this, config);
+        // The API key is the manifest's com.bugsnag.android.API_KEY.
+        Bugsnag.start(this);
         component = new ApplicationComponent(new n1_2(this));
     }
 }

@@ -66,7 +66,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // separate calls.
         this.sessionUser = taggedHolder.loadSession();
 
-        this.installClient = new standin.ModuleInstaller(application);
+        this.installClient = ModuleInstall.getClient(application);
         this.downloadState = Flows.mutableStateFlow(HomeUiState.Initial.INSTANCE);
 
         MutableStateFlow homeFlow = Flows.mutableStateFlow(HomeUiState.Initial.INSTANCE);
