@@ -1,6 +1,6 @@
 package app.device.ui
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -50,7 +50,7 @@ fun NavGraphBuilder.deviceSetupGraph(
     selectedCompany: String,
     onCompanySelected: (String) -> Unit,
 ) {
-    composable("company") { CompanyStep(companies, enteredId, onIdEntered) }
+    composable("company") { CompanyStep(companies, enteredId ?: model.defaultCompanyId(companies), onIdEntered) }
     composable(SetupStep.WIFI.name) {
         val company = companies.firstOrNull { it.id.toString() == enteredId }
         DeviceSetupScreenLambda(model, O.S_2.of(remember(networks) { mutableStateOf<Any?>(networks) }) as O.N0_2, O.S_2.of(remember(company) { mutableStateOf<Any?>(company) }))
@@ -68,6 +68,8 @@ fun NavGraphBuilder.deviceSetupGraph(
 @Composable
 private fun CompanyStep(companies: List<Company>, enteredId: String?, onIdEntered: (String?) -> Unit) {
     var query by remember { mutableStateOf("") }
+    // The graph keeps the id this step was built with (the default arrives after it), so the step holds the choice it shows.
+    var chosen by remember { mutableStateOf(enteredId) }
     val shown = companies.filter { it.name.contains(query.trim(), ignoreCase = true) }
     val listState = rememberLazyListState()
     val scrolled = remember { mutableStateOf(false) }
@@ -90,8 +92,8 @@ private fun CompanyStep(companies: List<Company>, enteredId: String?, onIdEntere
                 val id = company.id.toString()
                 ListItem(
                     headlineContent = { Text(company.name) },
-                    leadingContent = { RadioButton(selected = id == enteredId, onClick = { onIdEntered(id) }) },
-                    modifier = Modifier.clickable { onIdEntered(id) },
+                    leadingContent = { RadioButton(selected = id == chosen, onClick = null) },
+                    modifier = Modifier.selectable(id == chosen) { chosen = id; onIdEntered(id) },
                 )
             }
         }

@@ -1,6 +1,8 @@
 package be.garlaria.android
 
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -27,7 +29,9 @@ class DeviceSetupTest {
             QrScanner.nextValue = "100004"
             compose.clickOn("Scan QR Code")
             compose.await("Choose the company")
+            compose.onNode(hasText("Acme Care")).assertIsSelected()
             compose.clickOn("Garlaria Demo")
+            compose.onNode(hasText("Garlaria Demo")).assertIsSelected()
             compose.clickOn("Next")
             compose.await("Confirm WiFi")
             compose.await("Garlaria-Guest")
