@@ -1,5 +1,6 @@
 package app.firmware
 
+import app.firmware.state.ErrorState
 import app.logging.AppLog
 import app.wifi.DeviceUpdateRequest2
 import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel
@@ -22,7 +23,7 @@ class UpdateFirmwareVersion(
         val thrown = result.exceptionOrNull()
         if (thrown != null) {
             val msg = thrown.message ?: "Error updating thie version"
-            viewModel.state.value = ErrorState(msg)
+            viewModel.connectionUiState.value = ErrorState(msg)
         }
     }
 }

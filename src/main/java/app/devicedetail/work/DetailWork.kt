@@ -19,7 +19,7 @@ private val DeviceDetailViewModel.device get() = mutableDeviceState as MutableSt
 @Suppress("UNCHECKED_CAST")
 private val DeviceDetailViewModel.action get() = mutableActionState as MutableStateFlow<Any?>
 
-/** GET devices/{id} with its company and the company's networks; a failed refresh keeps the old cards. */
+/** GET devices/{id} with its company and the company's networks; a failed refresh brings the old cards back. */
 class FetchDeviceDetailTask(
     private val viewModel: DeviceDetailViewModel,
     private val refresh: Boolean,

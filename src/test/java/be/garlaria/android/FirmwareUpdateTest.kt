@@ -59,6 +59,24 @@ class FirmwareUpdateTest {
     }
 
     @Test
+    fun aRefusedVersionSaveStillEndsOnSuccess() {
+        bluetoothReady()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Login")
+            compose.openFirmwareUpdate(KITCHEN_BEACON)
+            compose.deviceFound(KITCHEN_MAC)
+            // The version save and the status check start together, and a 5xx is sent again once: both are refused.
+            AppTesting.server.failNext.set(4)
+            BleDevice.runDfu(app(), KITCHEN_MAC)
+            compose.await("HTTP 503 Service Unavailable")
+            assertTrue(compose.has("Success!"))
+            compose.clickOn("Ok")
+            compose.await("Device Info")
+            assertTrue(AppTesting.call("GET", "devices/2").contains("\"firmware\":\"1.2 (1690000000)\""))
+        }
+    }
+
+    @Test
     fun aFailedTransferShowsItsError() {
         bluetoothReady()
         ActivityScenario.launch(MainActivity::class.java).use {

@@ -95,7 +95,7 @@ public final class DeviceDetailViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DeviceEventsTask(this, null), 3);
     }
 
-    /** Pull to refresh: the cards stay while the device loads again. */
+    /** Pull to refresh: the cards give way to the indicator while the device loads again; a failed refresh brings them back. */
     public final Job loadData() {
         return loadData(true);
     }
