@@ -23,7 +23,7 @@ class SaveNetworkTask(private val viewModel: NetworksViewModel, private val netw
         result.fold(
             onSuccess = { saved ->
                 viewModel.networks.value = if (isNew) viewModel.networks.value + saved else viewModel.networks.value.map { if (it.id == saved.id) saved else it }
-                viewModel.dialog.value = NetworkSelectionState.INSTANCE
+                viewModel.dialog.value = NetworkSaved
             },
             onFailure = { viewModel.dialog.value = NetworkError(it.message ?: "Error saving network") },
         )
@@ -53,7 +53,10 @@ class LoadNetworksEffect(private val viewModel: NetworksViewModel, private val b
     }
 }
 
-/** When a save ends without error the edit dialog closes. */
+/** A save ended without error; unlike NetworkSelectionState, the screen sees it however fast the answer came. */
+object NetworkSaved : NetworkDialogUiState()
+
+/** When a save ends without error the edit dialog closes and the state goes back to NetworkSelectionState. */
 class DialogStateEffect(
     private val state: NetworkDialogUiState,
     private val reset: Function0<Any?>,
@@ -62,9 +65,10 @@ class DialogStateEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (state is NetworkSelectionState) {
+        if (state is NetworkSaved) {
             showDialog.value = false
             selected.value = null
+            reset()
         }
     }
 }

@@ -35,12 +35,14 @@ class NetworksTest {
         assertFalse(compose.has("Edit"))
     }
 
-    // The dialog closes when the save it has seen running ends: the server is held until a frame shows it running,
-    // as a loopback answer can come before the next frame.
-    private fun save(ssid: String) = synchronized(AppTesting.server) {
+    // No frame is drawn until the server's answer is in: the dialog must close however fast the answer comes.
+    private fun save(ssid: String) {
         compose.onAllNodes(hasSetTextAction() and hasText("SSID")).onFirst().performTextReplacement(ssid)
+        compose.mainClock.autoAdvance = false
         compose.clickOn("Save")
+        Thread.sleep(1000)
         compose.waitForIdle()
+        compose.mainClock.autoAdvance = true
     }
 
     // The rows scroll under the step's texts on the small screen.
@@ -59,6 +61,7 @@ class NetworksTest {
             compose.onAllNodes(hasSetTextAction() and hasText("Password")).onFirst().performTextInput("lab-pass")
             save("Ward-Lab")
             compose.await("Edit")
+            compose.waitUntil(TIMEOUT) { !compose.has("Password") }
             assertTrue(networks().contains("\"ssid\":\"Ward-Lab\""))
             clickRow("Edit")
             compose.await("Update network")
@@ -82,6 +85,7 @@ class NetworksTest {
             compose.await("Error")
             compose.clickOn("Ok")
             compose.waitUntil(TIMEOUT) { !compose.has("Error") }
+            assertTrue(compose.has("Ward-Down"))
             assertFalse(networks().contains("Ward-Down"))
         }
     }
