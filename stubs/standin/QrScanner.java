@@ -13,7 +13,6 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions;
-
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 
 import org.robolectric.annotation.Implementation;
