@@ -1,4 +1,4 @@
-// Stand-in: drawing.SharedPrefsHolder (a mis-renamed name) is the draw scope's DrawTransform; clipRect here is its inset:
+// Stand-in: drawing.SharedPrefsHolder (a mis-renamed name) is the draw scope's DrawTransform, with its inset:
 // it moves the origin by left/top and shrinks the drawing size by both insets (negative insets undo it).
 package drawing;
 
@@ -9,7 +9,7 @@ public final class SharedPrefsHolder {
         this.context = context;
     }
 
-    public void clipRect(float left, float top, float right, float bottom) {
+    public void inset(float left, float top, float right, float bottom) {
         context.getCanvas().nativeCanvas.translate(left, top);
         context.size = composables.SizeKt.sizeOf(geometry.Size.getWidth(context.size) - left - right,
                 geometry.Size.getHeight(context.size) - top - bottom);

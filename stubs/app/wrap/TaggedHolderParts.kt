@@ -1,5 +1,5 @@
-// Stand-ins for TaggedHolder's library kinds: a binding of a component set, the key it is stored
-// under, and DataTransport's getTransport seen from this package.
+// Stand-ins for TaggedHolder's library kinds: a binding of a component set, and DataTransport's
+// getTransport seen from this package.
 package app.wrap
 
 import com.google.android.datatransport.Encoding
@@ -7,11 +7,8 @@ import com.google.android.datatransport.Transformer
 import com.google.android.datatransport.Transport
 import com.google.android.datatransport.TransportFactory
 
-// One entry of the set handed to TaggedHolder(set): the instance it binds.
-class Binding(@JvmField val instance: Any?)
-
-// The key that bound instance is stored under.
-interface ResultSupport
+// One entry of the set handed to TaggedHolder(set): the key it is stored under and the instance it binds.
+class Binding(@JvmField val key: Any?, @JvmField val instance: Any?)
 
 internal fun TransportFactory.transportFor(name: String, encoding: Encoding, transformer: Transformer<Any?, ByteArray>): Transport<Any?> =
     @Suppress("UNCHECKED_CAST")

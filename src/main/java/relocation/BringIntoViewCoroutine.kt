@@ -52,14 +52,14 @@ suspend fun bringIntoViewCoroutine(
                     break
                 }
                 // An existing request that the new bounds neither fit inside nor fully contain is
-                // cancelled by this newer call.
+                // cancelled by this newer call, with every request queued after it.
                 if (intersection != existing) {
                     val cause = CancellationException(
                         "bringIntoView call interrupted " +
                             "by a newer, non-overlapping call"
                     )
-                    for (i in requests.size - 1..index) {
-                        (requests.content[index] as Request).continuation.cancel(cause)
+                    for (i in requests.size - 1 downTo index) {
+                        (requests.content[i] as Request).continuation.cancel(cause)
                     }
                 }
             }

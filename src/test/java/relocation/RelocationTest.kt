@@ -2,14 +2,21 @@ package relocation
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import callbacks.DispatchCallback
+import coroutines.CancellableTask
 import java.lang.reflect.Proxy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import layout.Coordinates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import scroll.Request
 
 // In Robolectric: outside it, coroutines look for android.os.Build and leave it broken for the Robolectric tests after.
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +53,22 @@ class RelocationTest {
         val content = ContentNode((100L shl 32) or 100L)
         bringIntoViewCoroutine(ResponderNode(content, ScrollParent { _, _ -> }, coordinates), coordinates) { null }
         assertEquals(Offset(0f, 60f), content.scrollOffset)
+    }
+
+    @Test
+    fun aNewerCallCancelsAnOlderRequestItPartlyOverlaps() = runBlocking<Unit> {
+        val content = ContentNode((100L shl 32) or 100L)
+        val results = HashMap<String, Result<Unit>>()
+        // Two requests still queued: the first partly overlaps the child's bounds (0, 150, 10, 160), the last lies inside them.
+        for ((name, bounds) in listOf("overlapping" to Rect(5f, 155f, 20f, 170f), "inside" to Rect(2f, 152f, 8f, 158f))) {
+            val task = CancellableTask(1, Continuation<Unit>(EmptyCoroutineContext) { results[name] = it })
+            task.initCancellability()
+            val request = Request({ bounds }, task)
+            task.onCancellation(DispatchCallback(6, content.queue, request))
+            content.queue.requests.add(content.queue.requests.size, request)
+            task.result() // its caller suspends
+        }
+        bringIntoViewCoroutine(ResponderNode(content, ScrollParent { _, _ -> }, coordinates), coordinates) { null }
+        assertTrue(results["overlapping"]!!.exceptionOrNull() is CancellationException)
     }
 }

@@ -699,7 +699,7 @@ class AppRepository :
         val logger = CrashLogger.DEFAULT
         logger.verbose("Settings response code was: $statusCode")
         var settings: JSONObject? = null
-        val url = primary as String
+        val url = secondary as String
         // Only 200–203 count as success. Any other code, or a body that is not valid JSON, is
         // logged and yields null.
         if (statusCode != 200 && statusCode != 201 && statusCode != 202 && statusCode != 203) {

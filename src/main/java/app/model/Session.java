@@ -55,9 +55,9 @@ public final class Session {
     }
 
     public final int hashCode() {
-        // accessToken.hashCode() and profileLink.hashCode() are called directly, so both must be
-        // non-null. The other four fields go through a_2.f.
-        return this.profileLink.hashCode() + a_2.f(a_2.f(a_2.f(a_2.f(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.idToken), 31, this.name), 31, this.email);
+        // accessToken.hashCode() is called directly, so it must be non-null. A missing profileLink
+        // counts as 0, and the other four fields go through a_2.f.
+        return (this.profileLink == null ? 0 : this.profileLink.hashCode()) + a_2.f(a_2.f(a_2.f(a_2.f(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.idToken), 31, this.name), 31, this.email);
     }
 
     public final String toString() {

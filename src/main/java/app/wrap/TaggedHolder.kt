@@ -199,7 +199,7 @@ class TaggedHolder :
         value = HashMap<Any?, Any?>()
         for (binding in set as Set<Binding>) {
             val map = value as HashMap<Any?, Any?>
-            map[ResultSupport::class.java] = binding.instance
+            map[binding.key] = binding.instance
         }
     }
 
@@ -610,7 +610,7 @@ class TaggedHolder :
             val ret = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
             // Byte 0 must be '1'. After it, the characters are read in ConsentType declaration
             // order, one per type. A character with no matching code becomes UNSET.
-            if (persistedString.length >= ConsentType.values().size && persistedString[0] == '1') {
+            if (persistedString.length > ConsentType.values().size && persistedString[0] == '1') {
                 var length = 1
                 for (s in ConsentType.values()) {
                     val value = persistedString[length]

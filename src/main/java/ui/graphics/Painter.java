@@ -106,7 +106,7 @@ public abstract class Painter {
         // Example: a 200x100 scope with a 150x80 size gives 50 and 20.
         final float insetRight = Size.getWidth(drawScope.getSize()) - Size.getWidth(size);
         final float insetBottom = Size.getHeight(drawScope.getSize()) - Size.getHeight(size);
-        ((SharedPrefsHolder)drawScope.getDrawContext().transform).clipRect(0.0f, 0.0f, insetRight, insetBottom);
+        ((SharedPrefsHolder)drawScope.getDrawContext().transform).inset(0.0f, 0.0f, insetRight, insetBottom);
         // Nothing is drawn when fully transparent or when either dimension is zero or negative.
         if (alpha > 0.0f && Size.getWidth(size) > 0.0f && Size.getHeight(size) > 0.0f) {
             if (this.useLayer) {
@@ -133,6 +133,6 @@ public abstract class Painter {
                 this.onDraw(drawScope);
             }
         }
-        ((SharedPrefsHolder)drawScope.getDrawContext().transform).clipRect(-0.0f, -0.0f, -insetRight, -insetBottom);
+        ((SharedPrefsHolder)drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -insetRight, -insetBottom);
     }
 }

@@ -14,9 +14,9 @@ class ReadPreferencesFlow<T>(
         // The first read runs in the repository scope's context instead of the collector's.
         val startState = withContext(repository.scope.coroutineContext) { repository.readState(false) }
         // A final state ends the flow without emitting, and a read error is rethrown to the
-        // collector. After this, cached states are followed until the first final state. Only that
-        // same start-state instance is dropped, by identity, so a new but equal state is still
-        // emitted.
+        // collector. After this, cached states are followed until the first final state, and a later
+        // read error is rethrown too. Only that same start-state instance is dropped, by identity,
+        // so a new but equal state is still emitted.
         when (startState) {
             is DataState -> collector.emit(startState.value)
             is UninitializedState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -28,7 +28,7 @@ class ReadPreferencesFlow<T>(
             repository.cache.state
                 .takeWhile { it !is FinalState }
                 .dropWhile { it === startState }
-                .map { (it as DataState<T>).value }
+                .map { if (it is ReadErrorState) throw it.error else (it as DataState<T>).value }
         )
     }
 }

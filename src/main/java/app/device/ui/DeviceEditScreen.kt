@@ -57,7 +57,7 @@ fun DeviceEditScreen(
     when (val state = deviceSaveState.value) {
         is BaseUiState.Loading -> {
             //Loading dialog
-            ErrorDialog(onDismiss = { model.reset() })
+            TextDialog(onDismiss = { model.reset() })
         }
 
         is BaseUiState.Error<*> -> {

@@ -119,10 +119,9 @@ fun DeviceSetupScreen(
                 onDismiss = { model.reset() },
             )
 
-            is BaseUiState.Success<*> -> {
-                // Resetting to Idle before the callback runs means the next recomposition falls
-                // into the else branch. Without it, onDeviceSetupSuccess would fire again on every
-                // recomposition while Success stays set.
+            is BaseUiState.Success<*> -> LaunchedEffect(downloadState) {
+                // Run once per Success, outside composition. Resetting to Idle before the callback
+                // runs means later recompositions fall into the else branch.
                 model._downloadState.value = BaseUiState.Idle
                 val (device, config) = (downloadState as BaseUiState.Success<Pair<Device, DeviceConfig>>).data
                 onDeviceSetupSuccess(device, config)

@@ -16,6 +16,7 @@ import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner
 import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -84,7 +85,7 @@ fun HomeScreen(
 }
 
 /**
- * On any exception the user only sees a toast, and onQrCodeFound is never called.
+ * On any exception but cancellation the user only sees a toast, and onQrCodeFound is never called.
  */
 suspend fun scanQrCode(
     context: Context,
@@ -97,6 +98,8 @@ suspend fun scanQrCode(
         // A barcode with no raw value is reported as an empty string, so the callback must handle
         // an empty id.
         onQrCodeFound(barcode.rawValue ?: "")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast(context, "Scanning failed!")
     }

@@ -16,9 +16,6 @@ fun InfoDialog(show: Boolean, title: String, message: String, onDismiss: () -> U
 @Composable
 fun TextDialog(onDismiss: () -> Unit) = AppComponentsKt.NoticeDialog(r5.a_2 { onDismiss() }, currentComposer, 0)
 
-@Composable
-fun ErrorDialog(onDismiss: () -> Unit) = TextDialog(onDismiss)
-
 /** A filter chip that removes its filter. */
 @Composable
 fun TextDialog(text: String, onRemove: () -> Unit) =

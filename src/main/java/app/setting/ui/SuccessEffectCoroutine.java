@@ -37,7 +37,7 @@ public final class SuccessEffectCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         P4.a_2.c($result);
-        // onSuccess runs only if the state holds Loading when this body runs. Any other state does
+        // onSuccess runs only if the state holds Success when this body runs. Any other state does
         // nothing, a null state skips the call, and a non-UiState value throws ClassCastException.
         if (((BaseUiState) this.$state.getValue()) instanceof BaseUiState.Success) {
             this.$onSuccess.invoke();

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import android.provider.Settings
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -87,6 +88,18 @@ class FirmwareUpdateTest {
             BleDevice.runDfu(app(), KITCHEN_MAC)
             compose.waitUntil(TIMEOUT) { compose.onAllNodes(hasText("Please update via the Windows application", substring = true)).fetchSemanticsNodes().isNotEmpty() }
             compose.await("Error")
+        }
+    }
+
+    @Test
+    fun withTheRadioOffTheScanFailsWithAnError() {
+        bluetoothReady()
+        // In airplane mode the adapter still reads as on but gives no LE scanner.
+        Settings.Global.putInt(app().contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.clickOn("Login")
+            compose.openFirmwareUpdate(KITCHEN_BEACON)
+            compose.waitUntil(TIMEOUT) { compose.onAllNodes(hasText("Scanning failed: Bluetooth is off", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
