@@ -1,7 +1,6 @@
 package app.datastore.flow
 
 import java.io.IOException
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
