@@ -291,7 +291,7 @@ class ComposableLambda(
                         semanticsModifier.k(t0.M_2(onPositioned)),
                         if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                     )
-                    val content = W.f_2.b(composer, 606497925, S0.d_2(param2 as N0_2, 2))
+                    val content = W.f_2.b(composer, 606497925, LogoutProgressContent(param2 as N0_2, 2))
                     composer.U(1406149896)
                     val measurePolicy = S0.f_2.c
                     composer.U(-1323940314)

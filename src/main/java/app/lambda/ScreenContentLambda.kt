@@ -273,7 +273,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         val fourthItemModifier = androidx.compose.foundation.a_2.d(
           7,
           baseModifier,
-          B.g_2(25, viewModel, localStockCleanEnabled),
+          LogoutClickAction(25, viewModel, localStockCleanEnabled),
           false,
         )
         val headline = s2.b_2.g
@@ -285,7 +285,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
           null,
           null,
           leading,
-          W.f_2.b(composer, -1660263187, S0.d_2(settingStateA, 3)),
+          W.f_2.b(composer, -1660263187, LogoutProgressContent(settingStateA, 3)),
           null,
           0.0f,
           0.0f,

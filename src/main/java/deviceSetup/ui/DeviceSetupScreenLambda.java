@@ -70,11 +70,11 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
                     composer.startReplaceableGroup(1985349978);
                     // Remember the selection callback across recompositions
                     Object rememberedValue = composer.rememberedValue();
-                    // A new E.n_2 is built and stored only while the slot still holds the O.k_2.a
+                    // A new ProfilePickCallback is built and stored only while the slot still holds the O.k_2.a
                     // sentinel. Later passes reuse it, so it stays bound to the selectedProfile
                     // state captured at that time.
                     if (rememberedValue == O.k_2.a) {
-                        rememberedValue = new E.n_2(selectedProfile, 7);
+                        rememberedValue = new ProfilePickCallback(selectedProfile, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     r5.c_2 onSelect = (r5.c_2) rememberedValue;

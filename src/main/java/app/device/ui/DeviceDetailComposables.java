@@ -209,13 +209,13 @@ public abstract class DeviceDetailComposables {
             // recomposition.
             O.p_2.d(composer, App.effectKey, new DeviceDetailSyncCoroutine(viewModel, null));
             // The indicator shows refreshing while uiState holds g2.c_2. Pulling calls loadData.
-            K.n_2 pullRefreshState = PullRefresh.rememberState(uiState.getValue() instanceof be.garlaria.android.ui.BaseUiState.Loading, new g2.g_2(0, viewModel, DeviceDetailViewModel.class, "loadData", "loadData(Z)Lkotlinx/coroutines/Job;", 8, 9), composer);
+            K.n_2 pullRefreshState = PullRefresh.rememberState(uiState.getValue() instanceof be.garlaria.android.ui.BaseUiState.Loading, new ViewModelFunctionReference(0, viewModel, DeviceDetailViewModel.class, "loadData", "loadData(Z)Lkotlinx/coroutines/Job;", 8, 9), composer);
             M.H2_2.b(null, W.f_2.b(composer, 1131511468, new M.u1_2(onBackClicked, uiState, onEdit, 2)), null, null, null, 0, 0L, 0L, null, W.f_2.b(composer, 362618423, new DeviceDetailScreenContent(pullRefreshState, viewModel, uiState, contentState, onUpdateFirmware, statusState)), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved viewModel is captured, so a restart does not create it again.
-            scope.updateScope(new A.C_2((Object) viewModel, onBackClicked, (Object) onEdit, onUpdateFirmware, changed, defaults, 4));
+            scope.updateScope(new DeviceDetailRestart((Object) viewModel, onBackClicked, (Object) onEdit, onUpdateFirmware, changed, defaults, 4));
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class DeviceDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G.b_2(connected, statusText, loading, uiState, onClick, changed));
+            scope.updateScope(new StatusCardRestart(connected, statusText, loading, uiState, onClick, changed));
         }
     }
 
@@ -334,13 +334,13 @@ public abstract class DeviceDetailComposables {
         M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, -1311141529, new DeviceDetailCardContent(device, statusColor, connectionStatus, onStatusColor)), composer, 24582, 14);
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
         M.N3_2.b("Device Internals", androidx.compose.foundation.layout.c_2.i(companion, 0.0f, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-        M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, 2061450256, new E.R0(device, 5)), composer, 24582, 14);
+        M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, 2061450256, new DetailCardContent(device, 5)), composer, 24582, 14);
         composer.startReplaceableGroup(1375807390);
         // Only beacons list their Wi-Fi networks.
         if (device.deviceType == DeviceType.BEACON) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
             M.N3_2.b("Wifi Networks", androidx.compose.foundation.layout.c_2.i(companion, 0.0f, 6, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-            M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, 1134497388, new E.R0(list, 6)), composer, 24582, 14);
+            M.F0_2.f(androidx.compose.foundation.layout.d_2.a, null, null, null, W.f_2.b(composer, 1134497388, new DetailCardContent(list, 6)), composer, 24582, 14);
         }
         composer.endReplaceableGroup();
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
@@ -356,7 +356,7 @@ public abstract class DeviceDetailComposables {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new M.E2_2(connectionStatus, device, list, onUpdateFirmware, onClick, uiState, changed));
+            scope.updateScope(new DetailCardsRestart(connectionStatus, device, list, onUpdateFirmware, onClick, uiState, changed));
         }
     }
 
@@ -380,11 +380,11 @@ public abstract class DeviceDetailComposables {
         if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M.p1.a(W.f_2.b(composer, 1538616858, new h2.d_2(headline, 6)), null, null, W.f_2.b(composer, -1260625187, new h2.d_2(supportingText, 7)), W.f_2.b(composer, 669605662, new h2.e_2(2, selected)), null, null, 0.0f, 0.0f, composer, 27654, 486);
+            M.p1.a(W.f_2.b(composer, 1538616858, new StatusRowText(headline, 6)), null, null, W.f_2.b(composer, -1260625187, new StatusRowText(supportingText, 7)), W.f_2.b(composer, 669605662, new StatusRowMark(2, selected)), null, null, 0.0f, 0.0f, composer, 27654, 486);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G.c_2(selected, headline, supportingText, changed, 3));
+            scope.updateScope(new StatusRowRestart(selected, headline, supportingText, changed, 3));
         }
     }
 

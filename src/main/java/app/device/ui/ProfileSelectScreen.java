@@ -44,7 +44,7 @@ public abstract class ProfileSelectScreen {
         O.S_2 autoScrolled = (O.S_2) remembered;
         composer.endReplaceableGroup();
         // Effect keyed on the profiles and the selected profile
-        O.p_2.e(profiles, selectedProfile, new m2.s_2(profiles, state, selectedProfile, autoScrolled, null),
+        O.p_2.e(profiles, selectedProfile, new ProfileScrollEffect(profiles, state, selectedProfile, autoScrolled, null),
                 composer);
         a0.l_2 modifier = a0.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
@@ -98,7 +98,7 @@ public abstract class ProfileSelectScreen {
         // Rows are built from profiles, selectedProfile and onProfileSelected. This list uses the
         // same state the effect scrolls.
         LazyLists.Column(y.r_2.b(androidx.compose.foundation.layout.d_2.a), state, null, false, y.i_2.e, null, null,
-                false, new A.S_2(profiles, selectedProfile, onProfileSelected, 16), composer, 24576, 236);
+                false, new ProfileRows(profiles, selectedProfile, onProfileSelected, 16), composer, 24576, 236);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
         M.N3_2.b("Additional profiles can be\n created through the dashboard\n portal", null, 0L, 0L, null, null,
                 null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, ((M.Q3_2) composer.consume(typography)).h,
@@ -113,7 +113,7 @@ public abstract class ProfileSelectScreen {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored lambda re-runs this screen with the same four arguments and changed flags.
         if (scope != null) {
-            scope.updateScope(new M.V1_2(qrCode, selectedProfile, profiles, onProfileSelected, changed, 3));
+            scope.updateScope(new ProfileSelectRestart(qrCode, selectedProfile, profiles, onProfileSelected, changed, 3));
         }
     }
 

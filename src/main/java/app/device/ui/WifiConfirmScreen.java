@@ -96,7 +96,7 @@ public abstract class WifiConfirmScreen {
         // The stored lambda re-runs this screen with the same networks, qrCode, company and
         // changed flags.
         if (scope != null) {
-            scope.updateScope(new A.K_2(networks, qrCode, company, changed, 8));
+            scope.updateScope(new WifiConfirmRestart(networks, qrCode, company, changed, 8));
         }
     }
 

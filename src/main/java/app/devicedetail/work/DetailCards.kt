@@ -36,7 +36,7 @@ import app.wifi.NetworkListResult
 import be.garlaria.android.ui.BaseUiState
 import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel
 
-// The detail's cards and body; the Java shells beside them (DeviceDetailScreenContent, E.R0 ...) call these.
+// The detail's cards and body; the Java shells beside them (DeviceDetailScreenContent, DetailCardContent ...) call these.
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

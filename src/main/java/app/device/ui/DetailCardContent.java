@@ -1,4 +1,4 @@
-package E;
+package app.device.ui;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The detail's card contents by kind: 5 the device's internals, 6 its company's Wi-Fi networks. */
-public final class R0 implements Function3<Object, Composer, Integer, Unit> {
+public final class DetailCardContent implements Function3<Object, Composer, Integer, Unit> {
     private final Object value;
     private final int kind;
 
-    public R0(Object value, int kind) {
+    public DetailCardContent(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

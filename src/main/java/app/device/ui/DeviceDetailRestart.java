@@ -1,16 +1,15 @@
-package A;
+package app.device.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.device.ui.DeviceDetailComposables;
 import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the device detail (kind 4) with the arguments it was first called with. */
-public final class C_2 implements Function2<Composer, Integer, Unit> {
+public final class DeviceDetailRestart implements Function2<Composer, Integer, Unit> {
     private final Object viewModel;
     private final r5.a_2 onBack;
     private final Object onEdit;
@@ -18,7 +17,7 @@ public final class C_2 implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int defaults;
 
-    public C_2(Object viewModel, r5.a_2 onBack, Object onEdit, Object onUpdateFirmware, int changed, int defaults, int kind) {
+    public DeviceDetailRestart(Object viewModel, r5.a_2 onBack, Object onEdit, Object onUpdateFirmware, int changed, int defaults, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onEdit = onEdit;

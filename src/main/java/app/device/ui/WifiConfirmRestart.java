@@ -1,9 +1,8 @@
-package A;
+package app.device.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.device.ui.WifiConfirmScreen;
 import app.model.Company;
 
 import java.util.List;
@@ -12,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the Wi-Fi confirm step (kind 8) with the arguments it was first called with. */
-public final class K_2 implements Function2<Composer, Integer, Unit> {
+public final class WifiConfirmRestart implements Function2<Composer, Integer, Unit> {
     private final List networks;
     private final String qrCode;
     private final Company company;
     private final int changed;
 
-    public K_2(List networks, String qrCode, Company company, int changed, int kind) {
+    public WifiConfirmRestart(List networks, String qrCode, Company company, int changed, int kind) {
         this.networks = networks;
         this.qrCode = qrCode;
         this.company = company;

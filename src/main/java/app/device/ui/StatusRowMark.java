@@ -1,4 +1,4 @@
-package h2;
+package app.device.ui;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A status row's mark (kind 2): current or outdated. */
-public final class e_2 implements Function2<Composer, Integer, Unit> {
+public final class StatusRowMark implements Function2<Composer, Integer, Unit> {
     private final boolean ok;
 
-    public e_2(int kind, boolean ok) {
+    public StatusRowMark(int kind, boolean ok) {
         this.ok = ok;
     }
 

@@ -1,4 +1,4 @@
-package m2
+package app.device.ui
 
 import app.model.Profile
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The profile step's effect: scrolls the list to the selected profile once, the first time one is
  * selected and listed; autoScrolled keeps later selections (the user's taps) from scrolling again.
  */
-class s_2(
+class ProfileScrollEffect(
     private val profiles: List<*>,
     private val state: z.w_2,
     private val selectedProfile: Profile?,

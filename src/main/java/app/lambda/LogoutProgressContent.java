@@ -1,4 +1,4 @@
-package S0;
+package app.lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 3: the logout row's trailing content, which shows progress while the logout runs.
  */
-public final class d_2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+public final class LogoutProgressContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final State state;
     public final int kind;
 
-    public d_2(State state, int kind) {
+    public LogoutProgressContent(State state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -1,16 +1,15 @@
-package G;
+package app.device.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.device.ui.DeviceDetailComposables;
 import app.devicedetail.work.DeviceDetailUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the detail's status card with the arguments it was first called with. */
-public final class b_2 implements Function2<Composer, Integer, Unit> {
+public final class StatusCardRestart implements Function2<Composer, Integer, Unit> {
     private final boolean firmwareOk;
     private final String firmwareVersion;
     private final boolean configOk;
@@ -18,7 +17,7 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
     private final r5.a_2 onClick;
     private final int changed;
 
-    public b_2(boolean firmwareOk, String firmwareVersion, boolean configOk, DeviceDetailUiState uiState, r5.a_2 onClick, int changed) {
+    public StatusCardRestart(boolean firmwareOk, String firmwareVersion, boolean configOk, DeviceDetailUiState uiState, r5.a_2 onClick, int changed) {
         this.firmwareOk = firmwareOk;
         this.firmwareVersion = firmwareVersion;
         this.configOk = configOk;

@@ -1,11 +1,10 @@
-package M;
+package app.device.ui;
 
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.device.ui.DeviceDetailComposables;
 import app.devicedetail.work.DeviceDetailUiState;
 import app.model.ConnectionStatusWrapper;
 import app.model.Device;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the detail's cards with the arguments they were first called with. */
-public final class E2_2 implements Function2<Composer, Integer, Unit> {
+public final class DetailCardsRestart implements Function2<Composer, Integer, Unit> {
     private final ConnectionStatusWrapper connectionStatus;
     private final Device device;
     private final List list;
@@ -23,7 +22,7 @@ public final class E2_2 implements Function2<Composer, Integer, Unit> {
     private final DeviceDetailUiState uiState;
     private final int changed;
 
-    public E2_2(ConnectionStatusWrapper connectionStatus, Device device, List list, r5.e_2 onUpdateFirmware, r5.a_2 onClick,
+    public DetailCardsRestart(ConnectionStatusWrapper connectionStatus, Device device, List list, r5.e_2 onUpdateFirmware, r5.a_2 onClick,
             DeviceDetailUiState uiState, int changed) {
         this.connectionStatus = connectionStatus;
         this.device = device;

@@ -1,15 +1,15 @@
-package g2;
+package app.device.ui;
 
 import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel;
 
 /** Bound references to view-model functions, by kind: 9 is the detail's loadData, which pull to refresh calls. */
-public final class g_2 implements r5.a_2 {
+public final class ViewModelFunctionReference implements r5.a_2 {
     private final Object receiver;
     private final String name;
     private final int kind;
 
     // arity, owner, signature and flags describe the reference for reflection, which nothing here uses.
-    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.name = name;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package A
+package app.device.ui
 
 import M.uncheckedCast
 import androidx.compose.foundation.clickable
@@ -11,11 +11,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.device.ui.ProfileSelectScreen
 import app.model.Profile
 
 /** The profile step's rows (kind 16): each profile's name, a check on the selected one; a tap selects it. */
-class S_2(
+class ProfileRows(
     private val profiles: List<*>,
     private val selectedProfile: Profile?,
     private val onProfileSelected: r5.c_2,

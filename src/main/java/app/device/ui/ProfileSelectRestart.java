@@ -1,9 +1,8 @@
-package M;
+package app.device.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.device.ui.ProfileSelectScreen;
 import app.model.Profile;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable: kind 3 runs ProfileSelectScreen.ProfileSelectContent again with
  * the arguments it was first called with, its changed flags marked as forced.
  */
-public final class V1_2 implements Function2<Composer, Integer, Unit> {
+public final class ProfileSelectRestart implements Function2<Composer, Integer, Unit> {
     public final String qrCode;
     public final Profile selectedProfile;
     public final List profiles;
@@ -23,7 +22,7 @@ public final class V1_2 implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public V1_2(String qrCode, Profile selectedProfile, List profiles, r5.c_2 onProfileSelected, int changed, int kind) {
+    public ProfileSelectRestart(String qrCode, Profile selectedProfile, List profiles, r5.c_2 onProfileSelected, int changed, int kind) {
         this.qrCode = qrCode;
         this.selectedProfile = selectedProfile;
         this.profiles = profiles;

@@ -1,4 +1,4 @@
-package h2;
+package app.device.ui;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A status row's text (kind 6 its headline, 7 its supporting line). */
-public final class d_2 implements Function2<Composer, Integer, Unit> {
+public final class StatusRowText implements Function2<Composer, Integer, Unit> {
     private final String text;
 
-    public d_2(String text, int kind) {
+    public StatusRowText(String text, int kind) {
         this.text = text;
     }
 
