@@ -2,7 +2,7 @@ package app.firmware
 
 import app.firmware.state.ErrorState
 import app.logging.AppLog
-import app.wifi.DeviceUpdateRequest2
+import app.wifi.DeviceUpdateParams
 import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel
 
 class UpdateFirmwareVersion(
@@ -10,11 +10,11 @@ class UpdateFirmwareVersion(
 ) {
     suspend operator fun invoke(): Unit {
         val config = viewModel.deviceConfig
-        val version = config.majorVersion
+        val configVersion = config.majorVersion
         // The readable firmware string is sent only when the config marks firmware as included.
         // Otherwise it is null.
-        val version2 = config.firmwareReadable.takeIf { config.firmwareIncluded }
-        val result = viewModel.updateDevice(DeviceUpdateRequest2(deviceId = viewModel.device.id, companyId = viewModel.device.companyId, profileId = viewModel.device.profileId, name = viewModel.device.name, firmwareVersion = version2, configVersion = version))
+        val firmwareVersion = config.firmwareReadable.takeIf { config.firmwareIncluded }
+        val result = viewModel.updateDevice(DeviceUpdateParams(deviceId = viewModel.device.id, companyId = viewModel.device.companyId, profileId = viewModel.device.profileId, name = viewModel.device.name, firmwareVersion = firmwareVersion, configVersion = configVersion))
         if (result.isSuccess) {
             AppLog.tree.log()
         }

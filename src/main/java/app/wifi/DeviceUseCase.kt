@@ -15,12 +15,12 @@ class DeviceUseCase(private val repository: AppRepository, private val operation
     suspend fun fetchDeviceStatus(request: DeviceStatusRequest): Result<ConnectionStatus> =
         runCatching { repository.fetchDeviceStatus(request.id) }
 
-    suspend fun updateDevice(request: DeviceUpdateRequest2): Result<Device> =
+    suspend fun updateDevice(request: DeviceUpdateParams): Result<Device> =
         runCatching { repository.updateDevice(request.deviceId, request.toRequest()) }
 
     suspend fun execute(input: Any?): Result<Any?> = when (operation) {
         0 -> fetchDeviceInfo(input as Int)
         1 -> fetchDeviceStatus(input as DeviceStatusRequest)
-        else -> updateDevice(input as DeviceUpdateRequest2)
+        else -> updateDevice(input as DeviceUpdateParams)
     }
 }

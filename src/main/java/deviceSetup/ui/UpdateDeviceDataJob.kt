@@ -1,7 +1,7 @@
 package deviceSetup.ui
 
 import app.model.copy
-import app.wifi.DeviceUpdateRequest2
+import app.wifi.DeviceUpdateParams
 import be.garlaria.android.App
 import be.garlaria.android.ui.deviceSetup.DeviceSetupViewModel
 
@@ -16,7 +16,7 @@ suspend fun DeviceSetupViewModel.updateDeviceData(deviceName: String) {
     )
 
     val result = profileRepository.updateDevice(
-        request = DeviceUpdateRequest2(
+        request = DeviceUpdateParams(
             name = deviceConfig.name,
             deviceId = deviceConfig.id,
             companyId = selectedCompany?.id ?: -1,

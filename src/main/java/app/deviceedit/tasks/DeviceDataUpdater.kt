@@ -5,7 +5,7 @@ import app.model.Profile
 import app.state.ErrorState
 import app.state.Loading
 import app.state.LoadingState
-import app.wifi.DeviceUpdateRequest2
+import app.wifi.DeviceUpdateParams
 import be.garlaria.android.App
 import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel
 
@@ -18,7 +18,7 @@ class DeviceDataUpdater(
     suspend fun update() {
         viewModel.mutableSaveState.value = LoadingState
         val result = viewModel.networkRepository.updateDevice(
-            DeviceUpdateRequest2(
+            DeviceUpdateParams(
                 name = name,
                 deviceId = viewModel.device.id,
                 companyId = profile.id,

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the calls carry the session's token (the server refuses others), a 5xx is retried once, and each call reaches analytics. */
+/** The calls carry the session's token (the server refuses others), a 5xx is retried once, and each call reaches analytics. */
 @RunWith(RobolectricTestRunner::class)
 class ApiCallsTest {
     @get:Rule

@@ -14,7 +14,7 @@ import server.StubServer
 import standin.BleDevice
 import standin.CrashDelivery
 
-/** Job 14: after login the Bugsnag user is the session's; a DFU error is reported with it (delivery stand-in). */
+/** After login the Bugsnag user is the session's; a DFU error is reported with it (delivery stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
     @get:Rule

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.QrScanner
 
-/** Job 5: a scanned code the server knows no device for shows the access-rights error, and Ok returns home. */
+/** A scanned code the server knows no device for shows the access-rights error, and Ok returns home. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceCheckTest {
     @get:Rule

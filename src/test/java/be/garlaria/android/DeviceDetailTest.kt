@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 8: a device opened from the list shows its cards from the server, follows its status and refreshes (its update button: FirmwareUpdateTest). */
+/** A device opened from the list shows its cards from the server, follows its status and refreshes (its update button: FirmwareUpdateTest). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDetailTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: the edit screen saves a device's company, profile and name, checks them, and shows a server error. */
+/** The edit screen saves a device's company, profile and name, checks them, and shows a server error. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceEditTest {
     @get:Rule

@@ -21,7 +21,7 @@ import com.google.gson.JsonParser
 import server.StubServer
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 and 7: the device list searches, filters through the sheet, removes a filter by its chip, and retries a failed load. */
+/** The device list searches, filters through the sheet, removes a filter by its chip, and retries a failed load. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListTest {
     @get:Rule

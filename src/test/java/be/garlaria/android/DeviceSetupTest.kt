@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.QrScanner
 
-/** Job 11: a scanned new device walks company, Wi-Fi, profile and name, is saved and goes on to its firmware. */
+/** A scanned new device walks company, Wi-Fi, profile and name, is saved and goes on to its firmware. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSetupTest {
     @get:Rule

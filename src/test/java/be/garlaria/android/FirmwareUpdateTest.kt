@@ -25,7 +25,7 @@ import standin.BleDevice
 import java.io.File
 
 /**
- * Job 12: an outdated beacon is updated over the BLE stand-in and the server gets its new versions;
+ * An outdated beacon is updated over the BLE stand-in and the server gets its new versions;
  * errors show; Ok goes back. On a phone's screen: the success column reaches down to its Ok button.
  */
 @RunWith(RobolectricTestRunner::class)

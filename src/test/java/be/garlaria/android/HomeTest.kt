@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.QrScanner
 
-/** Jobs 3 and 4: from home, settings show the signed-in user, the list shows the server's devices, a scan opens the check. */
+/** From home, settings show the signed-in user, the list shows the server's devices, a scan opens the check. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.QrScanner
 
-/** Job 10: the company's Wi-Fi networks in the setup's Wi-Fi step: add, rename, delete, and a failed save's error. */
+/** The company's Wi-Fi networks in the setup's Wi-Fi step: add, rename, delete, and a failed save's error. */
 @RunWith(RobolectricTestRunner::class)
 class NetworksTest {
     @get:Rule

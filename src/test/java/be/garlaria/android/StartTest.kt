@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.SignInService
 
-/** Jobs 1 and 2: the app opens at login without a session, signs in to home and stays signed in; the legal links open in a Custom Tab. */
+/** The app opens at login without a session, signs in to home and stays signed in; the legal links open in a Custom Tab. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule

@@ -122,7 +122,7 @@ class FirmwareUpdateViewModel(
 
     suspend fun fetchDeviceStatus(request: app.wifi.DeviceStatusRequest) = firmwareRepository.fetchDeviceStatus(request)
 
-    suspend fun updateDevice(request: app.wifi.DeviceUpdateRequest2) = deviceRepository.updateDevice(request)
+    suspend fun updateDevice(request: app.wifi.DeviceUpdateParams) = deviceRepository.updateDevice(request)
 
     companion object {
         @JvmStatic

@@ -6,7 +6,7 @@ import be.garlaria.android.data.model.DeviceUpdateRequest
  * A device update as the screens build it. firmwareVersion and configVersion go out only when
  * set, after a firmware update.
  */
-data class DeviceUpdateRequest2(
+data class DeviceUpdateParams(
     val deviceId: Int,
     val companyId: Int,
     val profileId: String,
