@@ -4,8 +4,9 @@ package app.lambda
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class EffectLambda(private val shown: Y.r_2, private val key: Any?, private val root: t.j, val kind: Int) :
+class EffectLambda(private val shown: SnapshotStateList<Any?>, private val key: Any?, private val root: t.j, val kind: Int) :
     (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
         shown.remove(key)

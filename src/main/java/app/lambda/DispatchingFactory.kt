@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import com.bugsnag.android.RootDetector
 import com.bugsnag.android.f0_2
 import com.bugsnag.android.i0_2
+import com.bugsnag.android.internal.ImmutableConfig
 import java.security.cert.X509Certificate
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
@@ -39,7 +40,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
   override fun invoke(): Any? {
     when (kind) {
       0 -> {
-        val list = g5.u_2.q
+        val list = emptyList<Any?>()
         return SaveableRegistryHolder(this.owner as X.i_2, list)
       }
       1 -> return C4.o_2(this.owner as o1.j)
@@ -80,7 +81,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
         // This is null when the application context is not an Application.
         val application = applicationContext as? Application
         val bundle = registryOwner.c()
-        return androidx.lifecycle.O_2(application, registryOwner, bundle)
+        return androidx.lifecycle.SavedStateViewModelFactory(application, registryOwner, bundle)
       }
 
       10 -> {
@@ -278,7 +279,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
         return Unit
       }
 
-      27 -> return androidx.lifecycle.L_2.k(owner as androidx.lifecycle.W_2)
+      27 -> return androidx.lifecycle.L_2.k(owner as androidx.lifecycle.ViewModelStoreOwner)
       28 -> {
         val client = owner as com.bugsnag.android.v_2
         val logger = client.w as i0_2
@@ -286,7 +287,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
       }
 
       else -> {
-        return f0_2(owner as K2.g_2)
+        return f0_2(owner as ImmutableConfig)
       }
     }
   }

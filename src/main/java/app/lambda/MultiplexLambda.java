@@ -24,7 +24,6 @@ import app.collections.ComposableContent;
 import app.content.EditContent;
 import app.coroutines.Launcher;
 import app.coroutines.PendingValue;
-import app.coroutines.Scope;
 import app.coroutines.StartMode;
 import app.coroutines.Waiter;
 import app.device.Watcher;

@@ -6,10 +6,13 @@ import E.x0
 import M.u1_2
 import O.N0_2
 import O.s0_2
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel
 import be.garlaria.android.ui.setting.SettingViewModel
 import com.google.android.gms.internal.measurement.S1_2
 import kotlin.jvm.internal.Lambda
+import relocation.LambdaDispatcher
 
 /**
  * Each instance runs one of five bodies, chosen by kind: 0, 1, 2, 3, or any other value. The four
@@ -67,7 +70,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = when (kind) {
     0 -> {
-      val scope = p0 as X.c_2
+      val scope = p0 as SaveableStateHolder
       val composer = p1 as O.o_2
       (p2 as Number).toInt()
       // The factory is built only when K() returns the empty marker; otherwise the stored instance
@@ -250,7 +253,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         val secondItemModifier = androidx.compose.foundation.a_2.d(
           7,
           baseModifier,
-          B.m_2(coroutineScope, viewModel, settingStateB, 12),
+          LambdaDispatcher(coroutineScope, viewModel, settingStateB, 12),
           false,
         )
         M.p1.a(
@@ -305,7 +308,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
       if ((dirty and 0x5b) == 18 && composer.B()) {
         composer.P()
       } else {
-        val predicate = callback as Y.r_2
+        val predicate = callback as SnapshotStateList<Any?>
         val key = state
         val container = owner as t.j
         // The effect is registered before the map entry is written and before the child content

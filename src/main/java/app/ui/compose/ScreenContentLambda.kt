@@ -6,6 +6,7 @@ import foundation.FillElement
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
 import androidx.datastore.preferences.protobuf.O_2
+import app.auth.AuthRepository
 import be.garlaria.android.ui.login.LoginViewModel
 import be.garlaria.android.ui.setting.SettingViewModel
 import colors.ColorValue
@@ -394,7 +395,7 @@ class ScreenContentLambda(
                     // The button spans the full width and is 56 units tall. Its content reads
                     // uiState, so it reflects the current login state.
                     filledButton(
-                        LoginActionLambda(21, model, tertiary as LoginHelper),
+                        LoginActionLambda(21, model, tertiary as AuthRepository),
                         d_2.c(fillWidth, 56.0f), false, roundedShape(spacing), null, null, null,
                         null, null, composableBlock(composer, 1848651668, StateContentLambda(uiState, 2)),
                         composer, 805306416, 500
