@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.geometry.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class OverlayView extends View {
     public final WindowManager windowManager;
@@ -16,7 +16,7 @@ public class OverlayView extends View {
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void updateDirection(Direction direction) {
-        setLayoutDirection(direction == Direction.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    public void updateDirection(LayoutDirection direction) {
+        setLayoutDirection(direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 }

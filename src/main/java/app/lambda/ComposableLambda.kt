@@ -16,6 +16,9 @@ import O.N0_2
 import O.s0_2
 import action.ActionLambda
 import android.os.Build
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import foundation.FillElement
 import be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel
 import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel
@@ -129,8 +132,8 @@ class ComposableLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val content = (param1 as J1.o_2).A
-                    content.invoke(param2 as I1.h_2, composer, 8)
+                    val content = (param1 as DialogNavigator.Destination).A
+                    content.invoke(param2 as NavBackStackEntry, composer, 8)
                 }
                 Unit
             }
@@ -140,8 +143,8 @@ class ComposableLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val entry = param1 as I1.h_2
-                    val destination = entry.r as J1.h_2
+                    val entry = param1 as NavBackStackEntry
+                    val destination = entry.r as ComposeNavigator.Destination
                     destination.z.h(param2 as t.g_2, entry, composer, 72)
                 }
                 Unit

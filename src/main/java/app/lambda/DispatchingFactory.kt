@@ -9,6 +9,7 @@ import android.app.Application
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.navigation.NavBackStackEntry
 import com.bugsnag.android.RootDetector
 import com.bugsnag.android.f0_2
 import com.bugsnag.android.i0_2
@@ -75,7 +76,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
 
       8 -> return y5_2.b((owner as G.j).a())
       9 -> {
-        val registryOwner = owner as I1.h_2
+        val registryOwner = owner as NavBackStackEntry
         val context = registryOwner.q
         val applicationContext = context?.getApplicationContext()
         // This is null when the application context is not an Application.

@@ -5,6 +5,8 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -23,9 +25,6 @@ import app.collect.ItemVector;
 import app.collections.ComposableContent;
 import app.content.EditContent;
 import app.coroutines.Launcher;
-import app.coroutines.PendingValue;
-import app.coroutines.StartMode;
-import app.coroutines.Waiter;
 import app.device.Watcher;
 import app.device.ui.KeyTypes;
 import app.device.ui.NavGraphs;
@@ -49,7 +48,6 @@ import app.edit.InputAction;
 import app.edit.InputService;
 import app.edit.InputSession;
 import app.edit.SelectionOp;
-import app.errors.Errors;
 import app.firmware.FirmwareRoutes;
 import app.focus.FocusControl;
 import app.focus.FocusControlImpl;
@@ -74,14 +72,12 @@ import app.font.Weight;
 import app.function.ResultHandler;
 import app.future.Completer;
 import app.future.CompleterFuture;
-import app.geometry.Direction;
 import app.geometry.PackedSize;
 import app.graphics.LayerBlockNode;
 import app.graphics.LayerNode;
 import app.hit.HitResult;
 import app.input.InputTarget;
 import app.input.InputTargetAdapter;
-import app.interaction.Interaction;
 import app.key.KeyEventInfo;
 import app.layout.Measured;
 import app.layout.Placer;
@@ -116,8 +112,6 @@ import app.pointer.PointerChange;
 import app.refs.TwoArgRouteRef;
 import app.refs.UpRef;
 import app.runtime.Checks;
-import app.runtime.ClassNames;
-import app.runtime.KotlinLambda;
 import app.runtime.ValueRef;
 import app.selection.SelectionManager;
 import app.settings.SaveSettingJob;
@@ -159,13 +153,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
 /**
  * One arity-1 function object that does many jobs. The kind value picks the branch in invoke, and
  * first and second are the values that branch captures, so their types depend on kind. A kind
  * paired with values of the wrong types fails only when invoked, with a ClassCastException. Any
  * kind not listed, including a negative one, runs the default branch.
  */
-public final class MultiplexLambda extends KotlinLambda implements ResultHandler {
+public final class MultiplexLambda extends Lambda<Object> implements ResultHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -207,7 +210,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
         Throwable cause = (Throwable) arg;
         Registry registry = (Registry) this.first;
         Object lock = registry.lock;
-        Waiter waiter = (Waiter) this.second;
+        CancellableContinuation waiter = (CancellableContinuation) this.second;
         synchronized (lock) {
             ((List) registry.waiters).remove(waiter);
         }
@@ -232,7 +235,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                         cause = null;
                     }
                     if (cause != null) {
-                        Errors.addSuppressed(closeCause, cause);
+                        ExceptionsKt.addSuppressed(closeCause, cause);
                     }
                 }
             } else {
@@ -401,7 +404,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                     FontListAdapter adapter = resolverState.adapter;
                     TypefaceQuery query = (TypefaceQuery) this.second;
                     FontLoader loader = resolverState.loader;
-                    BlockLambda fallback = resolverState.fallback;
+                    Function1<Object, Object> fallback = resolverState.fallback;
                     adapter.getClass();
                     FamilyBase family = query.family;
                     Object outcome;
@@ -762,7 +765,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                             }
                             TypefaceCache sharedCache = adapter.cache;
                             AsyncListLoader asyncLoader = new AsyncListLoader(asyncFonts, resolved, query, sharedCache, onAsyncResult, loader);
-                            Launcher.launch(adapter.scope, null, StartMode.UNDISPATCHED, new LoadJob(asyncLoader, null), 1);
+                            Launcher.launch(adapter.scope, null, CoroutineStart.UNDISPATCHED, new LoadJob(asyncLoader, null), 1);
                             outcome = new PendingTypeface(asyncLoader);
                             break;
                         }
@@ -900,7 +903,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                     } else {
                         // Commands of any other type print their simple class name, or a
                         // placeholder when the class has none, such as an anonymous class.
-                        String name = ClassNames.of(op.getClass()).simpleName();
+                        String name = Reflection.getOrCreateKotlinClass(op.getClass()).getSimpleName();
                         text = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                     return builder.append(text).toString();
@@ -944,7 +947,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                     // The view is added to the window before its direction is set. The returned
                     // DisposeAction holds the same view.
                     overlayView.windowManager.addView(overlayView, layoutParams);
-                    overlayView.updateDirection((Direction) this.second);
+                    overlayView.updateDirection((LayoutDirection) this.second);
                     return new DisposeAction(overlayView, 3);
                 }
             case 13:
@@ -981,7 +984,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
                             }
                         }
                     } else {
-                        Object value = ((PendingValue) this.second).completed();
+                        Object value = ((Deferred) this.second).getCompleted();
                         completer.attemptedSetting = true;
                         CompleterFuture future = completer.future;
                         if (future != null && future.delegate.complete(value)) {
@@ -1037,7 +1040,7 @@ public final class MultiplexLambda extends KotlinLambda implements ResultHandler
             case 22:
                 {
                     Placer scope = (Placer) arg;
-                    BlockLambda block = ((LayerNode) this.second).block;
+                    Function1<Object, Object> block = ((LayerNode) this.second).block;
                     Placer.placeWithLayer(scope, (Measured) this.first, 0, 0, block, 4);
                     return Done.INSTANCE;
                 }
