@@ -4,6 +4,8 @@
 // further).
 package E
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.keyframes
 import androidx.compose.ui.geometry.Offset
@@ -12,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class w0_2(private val alpha: u.c_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : (Any?, Any?) -> Any? {
+class w0_2(private val alpha: Animatable<Float, AnimationVector1D>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : (Any?, Any?) -> Any? {
     // Called as the effect's suspend block: the blinking runs in the effect's scope, so it stops with the effect.
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch {
@@ -30,7 +32,7 @@ class w0_2(private val alpha: u.c_2, @Suppress("UNUSED_PARAMETER") continuation:
 }
 
 class x0(
-    private val alpha: u.c_2, private val offsetMapping: Any?, private val value: Any?, private val state: S0_2,
+    private val alpha: Animatable<Float, AnimationVector1D>, private val offsetMapping: Any?, private val value: Any?, private val state: S0_2,
     private val brush: Any?, val kind: Int,
 ) : (ContentDrawScope) -> Unit {
     override fun invoke(scope: ContentDrawScope) = with(scope) {

@@ -1,7 +1,5 @@
-// Bridge and stand-in: J0.p_2 is Compose's OffsetMapping; J0.v_2 is a TextFieldValue as the text cursor reads it: a the
-// text, b the selection packed as D0.y_2 packs a TextRange.
+// Stand-in: J0.v_2 is a TextFieldValue as the text cursor reads it: a the text, b the selection packed as D0.y_2 packs
+// a TextRange.
 package J0
-
-typealias p_2 = androidx.compose.ui.text.input.OffsetMapping
 
 class v_2(@JvmField val a: Any?, @JvmField val b: Long)

@@ -1,17 +1,10 @@
-// Bridge: foundation's layout pieces under the names the login and search bodies use: the Column, Row and Box measure
-// policies (y.q_2, y.W_2, y.m_2), Arrangement's Top, Start and Center, and PaddingValues as LayoutInsets.
+// Bridge: foundation's Column, Row and Box measure policies (y.q_2, y.W_2, y.m_2) under the names the login and search
+// bodies use.
 package layoutbase
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
-
-typealias LayoutInsets = PaddingValues
-
-val arrangeTop: Arrangement.Vertical get() = Arrangement.Top
-val arrangeStart: Arrangement.Horizontal get() = Arrangement.Start
-val arrangeCenter: Arrangement.HorizontalOrVertical get() = Arrangement.Center
 
 fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): t0.H_2 =
     y.q_2.a(arrangement, alignment, composer)

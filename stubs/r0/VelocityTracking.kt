@@ -1,10 +1,8 @@
-// Bridge: r0.c_2 is Compose UI's VelocityTracker; r0.d_2.a adds a pointer change's position to it.
+// Bridge: r0.d_2.a adds a pointer change's position to Compose UI's VelocityTracker.
 package r0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.util.VelocityTracker
-
-typealias c_2 = VelocityTracker
 
 object d_2 {
     @JvmStatic

@@ -4,8 +4,8 @@ package sheet
 
 import O.S_2
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.text.input.TextFieldValue
 import app.devicestatus.ErrorHandlerLambda
-import forms.TextInput
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import material.BottomSheetState
@@ -20,4 +20,4 @@ fun SheetStateTask(sheetState: BottomSheetState, continuation: Continuation<*>?)
 fun SheetDoneHandler(sheetState: BottomSheetState, visible: MutableValue, kind: Int) =
     ErrorHandlerLambda(sheetState, S_2.of(visible), kind)
 
-data class SheetEntry(val id: String, val choice: Choice, val input: TextInput)
+data class SheetEntry(val id: String, val choice: Choice, val input: TextFieldValue)

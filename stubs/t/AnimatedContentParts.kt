@@ -1,8 +1,6 @@
-// Bridge and stand-ins: t.o_2 is animation's AnimatedVisibilityScope; t.p_2 is that scope with its target size (a);
-// t.j is an animated content's root scope, d the target size of each state shown.
+// Stand-ins: t.p_2 is animation's AnimatedVisibilityScope with its target size (a); t.j is an animated content's root
+// scope, d the target size of each state shown.
 package t
-
-typealias o_2 = androidx.compose.animation.AnimatedVisibilityScope
 
 interface p_2 : androidx.compose.animation.AnimatedVisibilityScope {
     val a: Any?

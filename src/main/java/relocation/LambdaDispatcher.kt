@@ -1,19 +1,20 @@
 package relocation
 
+import android.view.View
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.customview.poolingcontainer.PoolingContainerListener
 import be.garlaria.android.ui.setting.SettingViewModel
-import bugreport.ReportConfig
 import changes.ChangeList
 import com.bugsnag.android.A0_2
 import com.bugsnag.android.h1_2
 import com.bugsnag.android.i0_2
+import com.bugsnag.android.internal.ImmutableConfig
 import com.bugsnag.android.v_2
 import common.KeyIndexMap
 import common.RangeState
 import coroutines.TaskScope
 import coroutines.launch
-import forms.TextInput
 import geometry.Bounds
-import hostview.HostView
 import http.ConnectionHandshake
 import http.PinChecker
 import http.ProxyRoutes
@@ -22,7 +23,6 @@ import http.WebUrl
 import httputil.toUnmodifiableList
 import httputil.unmodifiableListOf
 import layout.Coordinates
-import listeners.AttachListener
 import listing.ItemProvider
 import listing.ItemScope
 import listing.ListContent
@@ -36,7 +36,6 @@ import nodes.Coordinator
 import nodes.LayoutState
 import nodes.PassDelegate
 import nodes.PlacementScope
-import pooling.ContainerListener
 import runtime.Composition
 import runtime.LocalMap
 import runtime.MutableValue
@@ -185,7 +184,7 @@ class LambdaDispatcher(
                 val text = delegate.t.value as String
                 val detail = delegate.r.value as A0_2
                 val next = continuation as i0_2
-                val config = receiver as ReportConfig
+                val config = receiver as ImmutableConfig
 
                 h1_2(config, text, detail, next)
             }
@@ -210,7 +209,7 @@ class LambdaDispatcher(
                 // The choice is read at invocation time, so the latest selection goes into the
                 // entry.
                 val choice = (continuation as MutableValue).getValue() as Choice
-                val input = capture as TextInput
+                val input = capture as TextFieldValue
                 val entry = SheetEntry("", choice, input)
                 @Suppress("UNCHECKED_CAST")
                 (receiver as (SheetEntry) -> Any?).invoke(entry)
@@ -335,12 +334,12 @@ class LambdaDispatcher(
                 Unit
             }
             14 -> {
-                val view = receiver as HostView
+                val view = receiver as View
                 // Both the attach listener and the container listener are detached, so neither can
                 // fire after this runs.
-                view.removeOnAttachStateChangeListener(capture as AttachListener)
+                view.removeOnAttachStateChangeListener(capture as View.OnAttachStateChangeListener)
 
-                val listener = continuation as ContainerListener
+                val listener = continuation as PoolingContainerListener
                 listenerHolder(view).listeners.remove(listener)
                 Unit
             }

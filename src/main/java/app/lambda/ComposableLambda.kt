@@ -19,6 +19,7 @@ import android.os.Build
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import foundation.FillElement
 import be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel
 import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel
@@ -514,7 +515,7 @@ class ComposableLambda(
                 val offset = (p2 as f0.c_2).a
                 // The change goes to r0.d_2.a before a() is called on it, and the offset is stored
                 // in the LongRef afterwards.
-                r0.d_2.a(param1 as r0.c_2, change)
+                r0.d_2.a(param1 as VelocityTracker, change)
                 change.a()
                 (param2 as Ref.LongRef).element = offset
                 Unit

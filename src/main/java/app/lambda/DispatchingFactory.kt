@@ -9,6 +9,7 @@ import android.app.Application
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.gestures.Orientation
 import androidx.navigation.NavBackStackEntry
 import com.bugsnag.android.RootDetector
 import com.bugsnag.android.f0_2
@@ -17,7 +18,6 @@ import com.bugsnag.android.internal.ImmutableConfig
 import java.security.cert.X509Certificate
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
-import w.d0_2
 import app.device.ui.y5_2
 
 /**
@@ -53,7 +53,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
       }
 
       3 -> return (owner as S0_2).d()
-      4 -> return O0_2(owner as d0_2, 0.0f)
+      4 -> return O0_2(owner as Orientation, 0.0f)
       5 -> return E0.g_2((owner as E0.y_2).d)
       6 -> {
         val focusState = owner as F.h_2

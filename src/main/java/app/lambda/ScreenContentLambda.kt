@@ -6,8 +6,14 @@ import E.x0
 import M.u1_2
 import O.N0_2
 import O.s0_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.text.input.OffsetMapping
+import app.setting.ui.EmptyLambda
+import app.setting.ui.SettingTextLambda
 import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel
 import be.garlaria.android.ui.setting.SettingViewModel
 import com.google.android.gms.internal.measurement.S1_2
@@ -43,7 +49,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
   constructor(
     viewModel: SettingViewModel,
     templateId: N0_2,
-    settingStateA: e2.a_2,
+    settingStateA: () -> Unit,
     settingStateB: N0_2,
   ) : super(3) {
     // Branch 3 reads extra (templateId) for the second item, state for the fourth item's modifier,
@@ -127,12 +133,12 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
       var insetsState = composer.K()
       if (insetsState == O.k_2.a) {
         // The stored value starts at 1.0f and is created once.
-        insetsState = u.d_2.a(1.0f)
+        insetsState = Animatable(1.0f)
         composer.g0(insetsState)
       }
       composer.t(false)
-      val overscrollInset = insetsState as u.c_2
-      val lockOrientation = owner as g0.m_2?
+      val overscrollInset = insetsState as Animatable<Float, AnimationVector1D>
+      val lockOrientation = owner
       val useProgressBar = !(lockOrientation is g0.K_2 && lockOrientation.a.value.value.toLong() == g0.q_2.h)
       val result: a0.o_2
       // All three conditions must hold, or the plain a0.l_2.b is returned unchanged.
@@ -142,8 +148,8 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         val positioned = w0_2(overscrollInset, null)
         O.p_2.e(typedView.a, viewCapture, positioned, composer)
         val nodeState = state as S0_2
-        val orientation = owner as g0.m_2?
-        val mapping = extra as J0.p_2
+        val orientation = owner
+        val mapping = extra as OffsetMapping
         result = androidx.compose.ui.draw.a_2.c(
           modifier,
           x0(overscrollInset, mapping, typedView, nodeState, orientation, 0),
@@ -232,14 +238,14 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         composer.t(false)
         val coroutineScope = (rememberedScope as O.w_2).q
         composer.t(false)
-        val firstItemModifier = androidx.compose.foundation.a_2.d(7, baseModifier, s2.d_2.r, false)
+        val firstItemModifier = androidx.compose.foundation.a_2.d(7, baseModifier, EmptyLambda.NoOp, false)
         val viewModel = owner as SettingViewModel
         M.p1.a(
-          W.f_2.b(composer, 159371307, s2.e_2(viewModel, 0)),
+          W.f_2.b(composer, 159371307, SettingTextLambda(viewModel, 0)),
           firstItemModifier,
           null,
-          W.f_2.b(composer, 895473992, s2.e_2(viewModel, 1)),
-          W.f_2.b(composer, -1722469977, s2.e_2(viewModel, 2)),
+          W.f_2.b(composer, 895473992, SettingTextLambda(viewModel, 1)),
+          W.f_2.b(composer, -1722469977, SettingTextLambda(viewModel, 2)),
           null,
           null,
           0.0f,
@@ -270,9 +276,9 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
           224262,
           452,
         )
-        val thirdItemModifier = androidx.compose.foundation.a_2.d(7, baseModifier, s2.d_2.s, false)
+        val thirdItemModifier = androidx.compose.foundation.a_2.d(7, baseModifier, EmptyLambda.NoOpDefault, false)
         M.p1.a(s2.b_2.d, thirdItemModifier, null, s2.b_2.e, s2.b_2.f, null, null, 0.0f, 0.0f, composer, 27654, 484)
-        val localStockCleanEnabled = state as e2.a_2
+        val localStockCleanEnabled = state as () -> Unit
         val fourthItemModifier = androidx.compose.foundation.a_2.d(
           7,
           baseModifier,
@@ -301,7 +307,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
       Unit
     }
     else -> {
-      val scope = p0 as t.o_2
+      val scope = p0 as AnimatedVisibilityScope
       val composer = p1 as O.o_2
       val changed = (p2 as Number).toInt()
       val dirty = if ((changed and 0xe) == 0) changed or (if (composer.g(scope)) 4 else 2) else changed

@@ -2,10 +2,10 @@
 
 package app.lambda
 
+import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import v.g0_2
 
 class WithDefaultContextLambda(@JvmField val scrollState: z.c_2, @JvmField val index: Int, p2: Continuation<Any?>?) : SuspendLambda(2, p2), Function2<Any?, Any?, Any?> {
   @JvmField var label: Int = 0
@@ -34,8 +34,8 @@ class WithDefaultContextLambda(@JvmField val scrollState: z.c_2, @JvmField val i
       val scrollable = this.scrollState.a
       // Scrolls to the item at the stored index with no extra offset.
       val scrollBlock = z.t_2(scrollable, this.index, 0, null)
-      // The block runs with g0_2.Default. COROUTINE_SUSPENDED is passed straight up.
-      val scrolled: Any? = scrollable.b(g0_2.Default, scrollBlock, this)
+      // The block runs with MutatePriority.Default. COROUTINE_SUSPENDED is passed straight up.
+      val scrolled: Any? = scrollable.b(MutatePriority.Default, scrollBlock, this)
       if (scrolled === suspended) {
         return suspended
       }

@@ -3,13 +3,18 @@ package app.ui.compose
 import actions.LoginActionLambda
 import android.content.Context
 import foundation.FillElement
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.datastore.preferences.protobuf.O_2
 import app.auth.AuthRepository
+import app.lambda.MultiplexLambda
 import be.garlaria.android.ui.login.LoginViewModel
 import be.garlaria.android.ui.setting.SettingViewModel
-import colors.ColorValue
 import components.messageDialog
 import components.titledScaffold
 import composable.composableBlock
@@ -19,12 +24,7 @@ import fonts.titleWeight
 import graphics.SolidFill
 import graphics.defaultFillColor
 import lambdas.DetailContentLambda
-import lambdas.SettingLambda
 import layoutbase.ColumnItemScope
-import layoutbase.LayoutInsets
-import layoutbase.arrangeCenter
-import layoutbase.arrangeStart
-import layoutbase.arrangeTop
 import layoutbase.boxPolicy
 import layoutbase.columnPolicy
 import layoutbase.rowPolicy
@@ -51,13 +51,8 @@ import runtime.updateNode
 import shapes.roundedShape
 import singletons.actionButtonContent
 import singletons.clearButtonContent
-import surface.SurfaceState
 import textalign.TextAlignment
 import uicore.UiModifier
-import uicore.alignCenterHorizontally
-import uicore.alignCenterVertically
-import uicore.alignStart
-import uicore.alignTopStart
 import uicore.baseModifier
 import uistate.ErrorState
 import uistate.openUrlInCustomTab
@@ -96,12 +91,12 @@ class ScreenContentLambda(
                     val padding = contentPadding
                     val columnModifier = withSurfaceState(
                         c_2.l(c_2.i(primary as UiModifier, 0.0f, padding, 1)),
-                        secondary as SurfaceState
+                        secondary as ScrollState
                     )
                     // Group keys must stay the same on every recomposition, or slots stored under
                     // this group are not matched.
                     composer.startGroup(-483455358)
-                    val measurePolicy = columnPolicy(arrangeTop, alignStart, composer)
+                    val measurePolicy = columnPolicy(Arrangement.Top, Alignment.Start, composer)
                     composer.startGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
@@ -142,14 +137,14 @@ class ScreenContentLambda(
                     val idModifier = androidx.compose.ui.layout.a_2.c(modifier, "Container")
                     // The color is read from the state when this body runs and captured by value
                     // in the draw lambda below.
-                    val color = ((primary as ValueState).value as ColorValue).value
+                    val color = ((primary as ValueState).value as Color).value
                     val inset = containerInset
                     val boxModifier = androidx.compose.ui.draw.a_2.c(
                         idModifier,
-                        BackgroundDrawLambda(1, color, secondary as LayoutInsets)
+                        BackgroundDrawLambda(1, color, secondary as PaddingValues)
                     )
                     composer.startGroup(733328855)
-                    val measurePolicy = boxPolicy(alignTopStart, true, composer)
+                    val measurePolicy = boxPolicy(Alignment.TopStart, true, composer)
                     composer.startGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
@@ -202,9 +197,9 @@ class ScreenContentLambda(
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val verticalAlignment = alignCenterVertically
+                    val verticalAlignment = Alignment.CenterVertically
                     composer.startGroup(693286680)
-                    val measurePolicy = rowPolicy(arrangeStart, verticalAlignment, composer)
+                    val measurePolicy = rowPolicy(Arrangement.Start, verticalAlignment, composer)
                     composer.startGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
@@ -309,9 +304,9 @@ class ScreenContentLambda(
                     }
                     composer.end(false)
                     val columnModifier = c_2.g(d_2.b, 16.0f)
-                    val horizontalAlignment = alignCenterHorizontally
+                    val horizontalAlignment = Alignment.CenterHorizontally
                     composer.startGroup(-483455358)
-                    val measurePolicy = columnPolicy(arrangeTop, horizontalAlignment, composer)
+                    val measurePolicy = columnPolicy(Arrangement.Top, horizontalAlignment, composer)
                     composer.startGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
@@ -344,7 +339,7 @@ class ScreenContentLambda(
                     val itemModifier = ColumnItemScope.itemModifier(modifier)
                     val fillWidth: FillElement = d_2.a
                     val innerModifier = itemModifier.then(fillWidth)
-                    val verticalArrangement = arrangeCenter
+                    val verticalArrangement = Arrangement.Center
                     composer.startGroup(-483455358)
                     // The inner column centers its children vertically and shares the outer
                     // horizontal alignment.
@@ -420,11 +415,11 @@ class ScreenContentLambda(
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    // The switch position comes from the state's Boolean value. SettingLambda
+                    // The switch position comes from the state's Boolean value. MultiplexLambda
                     // receives the work scope and the view model to handle a toggle.
                     toggleSwitch(
                         (primary as MutableValueState).value as Boolean,
-                        SettingLambda(26, secondary as WorkScope, tertiary as SettingViewModel), null,
+                        MultiplexLambda(26, secondary as WorkScope, tertiary as SettingViewModel), null,
                         null, false, null, null, composer, 0, 124
                     )
                 }

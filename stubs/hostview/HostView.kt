@@ -1,4 +1,0 @@
-// Bridge: hostview.HostView is Android's View.
-package hostview
-
-typealias HostView = android.view.View

@@ -1,4 +1,0 @@
-// Bridge: pooling.ContainerListener is customview's PoolingContainerListener.
-package pooling
-
-typealias ContainerListener = androidx.customview.poolingcontainer.PoolingContainerListener
