@@ -9,13 +9,15 @@ import android.app.Application
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.gestures.Orientation
+import androidx.navigation.NavBackStackEntry
 import com.bugsnag.android.RootDetector
 import com.bugsnag.android.f0_2
 import com.bugsnag.android.i0_2
+import com.bugsnag.android.internal.ImmutableConfig
 import java.security.cert.X509Certificate
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
-import w.d0_2
 import app.device.ui.y5_2
 
 /**
@@ -39,7 +41,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
   override fun invoke(): Any? {
     when (kind) {
       0 -> {
-        val list = g5.u_2.q
+        val list = emptyList<Any?>()
         return SaveableRegistryHolder(this.owner as X.i_2, list)
       }
       1 -> return C4.o_2(this.owner as o1.j)
@@ -51,7 +53,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
       }
 
       3 -> return (owner as S0_2).d()
-      4 -> return O0_2(owner as d0_2, 0.0f)
+      4 -> return O0_2(owner as Orientation, 0.0f)
       5 -> return E0.g_2((owner as E0.y_2).d)
       6 -> {
         val focusState = owner as F.h_2
@@ -74,13 +76,13 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
 
       8 -> return y5_2.b((owner as G.j).a())
       9 -> {
-        val registryOwner = owner as I1.h_2
+        val registryOwner = owner as NavBackStackEntry
         val context = registryOwner.q
         val applicationContext = context?.getApplicationContext()
         // This is null when the application context is not an Application.
         val application = applicationContext as? Application
         val bundle = registryOwner.c()
-        return androidx.lifecycle.O_2(application, registryOwner, bundle)
+        return androidx.lifecycle.SavedStateViewModelFactory(application, registryOwner, bundle)
       }
 
       10 -> {
@@ -278,7 +280,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
         return Unit
       }
 
-      27 -> return androidx.lifecycle.L_2.k(owner as androidx.lifecycle.W_2)
+      27 -> return androidx.lifecycle.L_2.k(owner as androidx.lifecycle.ViewModelStoreOwner)
       28 -> {
         val client = owner as com.bugsnag.android.v_2
         val logger = client.w as i0_2
@@ -286,7 +288,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
       }
 
       else -> {
-        return f0_2(owner as K2.g_2)
+        return f0_2(owner as ImmutableConfig)
       }
     }
   }
