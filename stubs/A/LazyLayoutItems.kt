@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 // The factory: a the saveable-state holder, b the current item provider.
 class w_2(@JvmField val a: Any?, @JvmField val b: () -> Any?)
@@ -22,7 +23,7 @@ class t_2(@JvmField val content: v_2, @JvmField val kind: Int) : (DisposableEffe
 }
 
 // The lazy layout's measure scope: the factory with the subcompose scope it measures in.
-class D_2(@JvmField val factory: w_2, @JvmField val scope: t0.Z_2)
+class D_2(@JvmField val factory: w_2, @JvmField val scope: SubcomposeMeasureScope)
 
 // b holds the saveable-state holder of the current pass.
 class X_2 {

@@ -1,11 +1,10 @@
-// Bridge and stand-in: K1.F_2 is paging's LoadType, K1.i1_2 its ViewportHint; K1.y_2 is the
+// Bridge and stand-in: K1.i1_2 is paging's ViewportHint (internal there, paging.ViewportHint here); K1.y_2 is the
 // internal HintHandler's per-direction hint: a the last hint, b the flow it is sent on.
 package K1
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-typealias F_2 = androidx.paging.LoadType
 typealias i1_2 = paging.ViewportHint
 
 class y_2 {

@@ -2,6 +2,8 @@
 // PagingStateHolder, K1.o_2 the load states in order (b()), K1.N_2 a load state and K1.L_2 one for a load type (a).
 package K1
 
+import androidx.paging.LoadType
+
 class I(@JvmField val b: Holder) {
     class Holder(@JvmField val r: Any?)
 }
@@ -12,4 +14,4 @@ class o_2(private val states: List<N_2>) {
 
 open class N_2
 
-class L_2(@JvmField val a: F_2) : N_2()
+class L_2(@JvmField val a: LoadType) : N_2()

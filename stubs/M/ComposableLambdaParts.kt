@@ -1,23 +1,9 @@
-// Bridge and stand-ins for Material 3 pieces ComposableLambda's library kinds read: M.X_2 is
-// ButtonDefaults (c ContentPadding, d MinWidth, e MinHeight in dp), M.N_2.w a semantics block,
+// Stand-in: Material 3 pieces ComposableLambda's library kinds read: M.N_2.w a semantics block,
 // M.z_2 a swipe's animated value and velocity (a.h, a.i; k writes).
 package M
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-
-object X_2 {
-    @JvmField
-    val c: PaddingValues = ButtonDefaults.ContentPadding
-
-    @JvmField
-    val d: Float = ButtonDefaults.MinWidth.value
-
-    @JvmField
-    val e: Float = ButtonDefaults.MinHeight.value
-}
 
 object N_2 {
     @JvmField

@@ -1,15 +1,10 @@
-// Bridge: Compose UI's platform pieces under the names the Kotlin bodies use: the composition's owner view
-// (AndroidComposeView, as ViewRootForTest) and UriHandler, LocalContext, and ProvideCommonCompositionLocals.
+// Bridge: provideHostLocals is Compose UI's ProvideCommonCompositionLocals (internal there) for the composition's
+// owner view (AndroidComposeView, as ViewRootForTest) and its UriHandler.
 package platform
 
-import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.ViewRootForTest
 
-typealias HostOwner = androidx.compose.ui.platform.ViewRootForTest
-typealias HostHandler = androidx.compose.ui.platform.UriHandler
-
-val localContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocalsKt.b
-
-fun provideHostLocals(owner: HostOwner, handler: HostHandler, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
+fun provideHostLocals(owner: ViewRootForTest, handler: UriHandler, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
     HostLocals.provide(owner, handler, content, composer, changed)

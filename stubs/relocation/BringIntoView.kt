@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import geometry.Bounds
 import kotlin.coroutines.resume
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import scroll.Request
 
 typealias BaseNode = Modifier.Node
@@ -24,7 +24,7 @@ class BringIntoViewRequesterImpl {
 object BringIntoViewParentKey
 
 fun interface ScrollParent {
-    suspend fun bringChildIntoView(coordinates: Coordinates, boundsProvider: () -> Bounds?)
+    suspend fun bringChildIntoView(coordinates: LayoutCoordinates, boundsProvider: () -> Bounds?)
 }
 
 class RequestQueue {
@@ -89,7 +89,7 @@ class ContentNode(var viewportSize: Long = 0L) {
 class ResponderNode(
     val contentNode: ContentNode,
     val defaultParent: ScrollParent,
-    private val coordinates: Coordinates? = null,
+    private val coordinates: LayoutCoordinates? = null,
 ) : Modifier.Node() {
     private val locals = HashMap<Any, Any?>()
 
@@ -99,11 +99,11 @@ class ResponderNode(
 
     fun getLocal(key: Any): Any? = locals[key]
 
-    fun layoutCoordinates(): Coordinates? = coordinates?.takeIf { it.isAttached }
+    fun layoutCoordinates(): LayoutCoordinates? = coordinates?.takeIf { it.isAttached }
 
     companion object {
         // The child's bounds in the container's space, or null when the child has none.
-        fun localRectOf(node: ResponderNode, coordinates: Coordinates, boundsProvider: () -> Bounds?): Bounds? {
+        fun localRectOf(node: ResponderNode, coordinates: LayoutCoordinates, boundsProvider: () -> Bounds?): Bounds? {
             val container = node.layoutCoordinates() ?: return null
             val bounds = boundsProvider() ?: androidx.compose.ui.geometry.Rect(Offset.Zero, coordinates.size.toSize())
             return container.localBoundingBoxOf(coordinates, false).topLeft.let { bounds.translate(it) }
@@ -113,7 +113,7 @@ class ResponderNode(
 
 // The child's bounds in the container's viewport as it is scrolled now (ContentInViewNode's localRect): a request
 // waits while they lie outside it.
-class TargetBounds(val node: ResponderNode, val coordinates: Coordinates, val boundsProvider: () -> Bounds?) : () -> Any? {
+class TargetBounds(val node: ResponderNode, val coordinates: LayoutCoordinates, val boundsProvider: () -> Bounds?) : () -> Any? {
     override fun invoke(): Any? =
         ResponderNode.localRectOf(node, coordinates, boundsProvider)?.translate(-node.contentNode.scrollOffset)
 }

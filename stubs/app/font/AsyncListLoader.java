@@ -2,10 +2,11 @@
 package app.font;
 
 import app.cache.TypefaceCache;
-import app.function.ResultHandler;
 import app.platform.FontLoader;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncListLoader {
     public final List fonts;
@@ -13,10 +14,10 @@ public final class AsyncListLoader {
     public boolean cacheable = true;
     public final TypefaceQuery query;
     public final TypefaceCache cache;
-    public final ResultHandler onAsyncResult;
+    public final Function1<Object, Object> onAsyncResult;
     public final FontLoader loader;
 
-    public AsyncListLoader(List fonts, Object initial, TypefaceQuery query, TypefaceCache cache, ResultHandler onAsyncResult,
+    public AsyncListLoader(List fonts, Object initial, TypefaceQuery query, TypefaceCache cache, Function1<Object, Object> onAsyncResult,
             FontLoader loader) {
         this.fonts = fonts;
         this.value = initial;

@@ -1,12 +1,12 @@
 // Stand-in: app.graphics.LayerBlockNode is Compose's BlockGraphicsLayerModifier node: its layer block.
 package app.graphics;
 
-import app.function.ResultHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class LayerBlockNode {
-    public final ResultHandler block;
+    public final Function1<Object, Object> block;
 
-    public LayerBlockNode(ResultHandler block) {
+    public LayerBlockNode(Function1<Object, Object> block) {
         this.block = block;
     }
 }

@@ -2,9 +2,10 @@
 package app.transition;
 
 import app.collect.ItemVector;
-import app.state.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TransitionState {
     public final ItemVector items = new ItemVector();
-    public final ValueState running = new ValueState(Boolean.FALSE);
+    public final MutableState<Object> running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

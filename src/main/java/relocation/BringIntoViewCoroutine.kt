@@ -3,7 +3,7 @@ package relocation
 import callbacks.DispatchCallback
 import coroutines.CancellableTask
 import geometry.Bounds
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import scroll.Request
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.intercepted
@@ -15,7 +15,7 @@ import kotlin.coroutines.resume
  */
 suspend fun bringIntoViewCoroutine(
     node: ResponderNode,
-    coordinates: Coordinates,
+    coordinates: LayoutCoordinates,
     boundsProvider: () -> Bounds?
 ) {
     val contentNode = node.contentNode

@@ -22,7 +22,7 @@ import http.ServerAddress
 import http.WebUrl
 import httputil.toUnmodifiableList
 import httputil.unmodifiableListOf
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import listing.ItemProvider
 import listing.ItemScope
 import listing.ListContent
@@ -84,7 +84,7 @@ class LambdaDispatcher(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val coordinates = capture as Coordinates
+                val coordinates = capture as LayoutCoordinates
                 @Suppress("UNCHECKED_CAST")
                 val boundsProvider = continuation as () -> Bounds?
                 val node = receiver as ResponderNode

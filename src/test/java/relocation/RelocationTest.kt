@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,13 +22,13 @@ import scroll.Request
 @RunWith(RobolectricTestRunner::class)
 class RelocationTest {
     // A 10 x 10 child 150 px down its container.
-    private val coordinates = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Coordinates::class.java)) { _, method, _ ->
+    private val coordinates = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LayoutCoordinates::class.java)) { _, method, _ ->
         when (method.name) {
             "isAttached" -> true
             "localBoundingBoxOf" -> Rect(0f, 150f, 10f, 160f)
             else -> (10L shl 32) or 10L
         }
-    } as Coordinates
+    } as LayoutCoordinates
 
     @Test
     fun requesterNodeIsListedOnceWhileAttached() {
@@ -43,7 +43,7 @@ class RelocationTest {
 
     @Test
     fun responderHandsTheChildToTheParent() = runBlocking<Unit> {
-        var asked: Coordinates? = null
+        var asked: LayoutCoordinates? = null
         responderCoroutine(ResponderNode(ContentNode(), ScrollParent { child, _ -> asked = child }, coordinates)) { null }
         assertSame(coordinates, asked)
     }

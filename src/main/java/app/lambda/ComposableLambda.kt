@@ -16,6 +16,12 @@ import O.N0_2
 import O.s0_2
 import action.ActionLambda
 import android.os.Build
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.paging.LoadType
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -104,13 +110,13 @@ class ComposableLambda(
             }
 
             1 -> {
-                val scope = p1 as t0.Z_2
+                val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as P0.a_2).a
                 // The raw constraints are wrapped in a new P0.a_2 before they are passed on, and
-                // the result must be a t0.I.
+                // the result must be a MeasureResult.
                 val measureScope = D_2(param1 as w_2, scope)
                 val boxedConstraints = P0.a_2(constraints)
-                (param2 as (Any?, Any?) -> Any?).invoke(measureScope, boxedConstraints) as t0.I
+                (param2 as (Any?, Any?) -> Any?).invoke(measureScope, boxedConstraints) as MeasureResult
             }
 
             2 -> {
@@ -154,9 +160,9 @@ class ComposableLambda(
             5 -> {
                 val prependHint = p1 as K1.y_2
                 val appendHint = p2 as K1.y_2
-                val loadType = param1 as K1.F_2
+                val loadType = param1 as LoadType
                 val hint = param2 as i1_2?
-                if (loadType == K1.F_2.PREPEND) {
+                if (loadType == LoadType.PREPEND) {
                     prependHint.a = hint
                     if (hint != null) {
                         prependHint.b.e(hint)
@@ -192,7 +198,7 @@ class ComposableLambda(
                     composer.P()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.d_2.a(emptyModifier, M.X_2.d, M.X_2.e),
+                        androidx.compose.foundation.layout.d_2.a(emptyModifier, ButtonDefaults.MinWidth.value, ButtonDefaults.MinHeight.value),
                         param1 as y.O_2
                     )
                     val arrangement = y.i_2.e
@@ -292,7 +298,7 @@ class ComposableLambda(
                     val onPositioned = S0.j(popupLayout, 1)
                     // Stay invisible until the position can be calculated.
                     val modifier = e5_2.a(
-                        semanticsModifier.k(t0.M_2(onPositioned)),
+                        semanticsModifier.k(Modifier.onGloballyPositioned(onPositioned)),
                         if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                     )
                     val content = W.f_2.b(composer, 606497925, LogoutProgressContent(param2 as N0_2, 2))
@@ -413,7 +419,7 @@ class ComposableLambda(
                     composer.P()
                 } else {
                     val shape = D.f_2.a(12)
-                    val contentPadding = M.X_2.c
+                    val contentPadding = ButtonDefaults.ContentPadding
                     val modifier = androidx.compose.foundation.layout.c_2.e(24)
                     composer.U(1383493396)
                     // Remembered click handler, created once per composition slot.
@@ -544,7 +550,7 @@ class ComposableLambda(
             }
 
             else -> {
-                val scope = p1 as t0.Z_2
+                val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as P0.a_2).a
                 val constraintsScope = androidx.compose.foundation.layout.b_2(constraints, scope)
                 // Id 22 calls param2 with constraintsScope, so the content receives these

@@ -11,6 +11,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.navigation.NavBackStackEntry
+import androidx.paging.LoadType
 import com.bugsnag.android.RootDetector
 import com.bugsnag.android.f0_2
 import com.bugsnag.android.i0_2
@@ -100,7 +101,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
         var refreshState: K1.L_2? = null
         // Only a last state of type L_2 with REFRESH is returned; anything else yields null.
         if (lastState is K1.L_2) {
-          if (lastState.a == K1.F_2.REFRESH) {
+          if (lastState.a == LoadType.REFRESH) {
             refreshState = lastState
           }
         }

@@ -69,7 +69,6 @@ import app.font.Styles;
 import app.font.TypefaceOutcome;
 import app.font.TypefaceQuery;
 import app.font.Weight;
-import app.function.ResultHandler;
 import app.future.Completer;
 import app.future.CompleterFuture;
 import app.geometry.PackedSize;
@@ -124,7 +123,7 @@ import app.state.FrameClock;
 import app.state.ShutdownState;
 import app.state.ShutdownStatus;
 import app.state.Tracker;
-import app.state.ValueState;
+import androidx.compose.runtime.MutableState;
 import app.sync.Monitor;
 import app.text.ActionScope;
 import app.text.ArgRouteRef;
@@ -168,7 +167,7 @@ import kotlinx.coroutines.Deferred;
  * paired with values of the wrong types fails only when invoked, with a ClassCastException. Any
  * kind not listed, including a negative one, runs the default branch.
  */
-public final class MultiplexLambda extends Lambda<Object> implements ResultHandler {
+public final class MultiplexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -280,10 +279,10 @@ public final class MultiplexLambda extends Lambda<Object> implements ResultHandl
     private final Object sizeTransformSpec(Object arg) {
         Segment segment = (Segment) arg;
         ContentScope scope = (ContentScope) this.first;
-        ValueState initialState = (ValueState) scope.targetSizes.get(segment.initial());
+        MutableState<Object> initialState = (MutableState<Object>) scope.targetSizes.get(segment.initial());
         long targetSize = 0L;
         long initialSize = initialState != null ? ((PackedSize) initialState.getValue()).packed : 0L;
-        ValueState targetState = (ValueState) scope.targetSizes.get(segment.target());
+        MutableState<Object> targetState = (MutableState<Object>) scope.targetSizes.get(segment.target());
         if (targetState != null) {
             targetSize = ((PackedSize) targetState.getValue()).packed;
         }
@@ -399,7 +398,7 @@ public final class MultiplexLambda extends Lambda<Object> implements ResultHandl
                 }
             case 6:
                 {
-                    ResultHandler onAsyncResult = (ResultHandler) arg;
+                    Function1<Object, Object> onAsyncResult = (Function1<Object, Object>) arg;
                     FontResolverState resolverState = (FontResolverState) this.first;
                     FontListAdapter adapter = resolverState.adapter;
                     TypefaceQuery query = (TypefaceQuery) this.second;
@@ -935,7 +934,7 @@ public final class MultiplexLambda extends Lambda<Object> implements ResultHandl
             case 11:
                 {
                     EffectScope scope = (EffectScope) arg;
-                    ValueState state = (ValueState) this.first;
+                    MutableState<Object> state = (MutableState<Object>) this.first;
                     HostTransitions transitions = (HostTransitions) this.second;
                     return new PendingAction(3, state, transitions);
                 }
@@ -953,7 +952,7 @@ public final class MultiplexLambda extends Lambda<Object> implements ResultHandl
             case 13:
                 {
                     ActionScope scope = (ActionScope) arg;
-                    ((ResultHandler) this.first).invoke((String) this.second);
+                    ((Function1<Object, Object>) this.first).invoke((String) this.second);
                     return Done.INSTANCE;
                 }
             case 14:
@@ -1031,7 +1030,7 @@ public final class MultiplexLambda extends Lambda<Object> implements ResultHandl
             case 21:
                 {
                     Placer scope = (Placer) arg;
-                    ResultHandler block = ((LayerBlockNode) this.second).block;
+                    Function1<Object, Object> block = ((LayerBlockNode) this.second).block;
                     // The child is placed at the origin in a layer built by the node's block; case
                     // 22 does the same for the other node type.
                     Placer.placeWithLayer(scope, (Measured) this.first, 0, 0, block, 4);

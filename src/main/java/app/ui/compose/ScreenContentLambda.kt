@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.datastore.preferences.protobuf.O_2
 import app.auth.AuthRepository
 import app.lambda.MultiplexLambda
@@ -34,9 +37,6 @@ import node.nodeConstructor
 import node.setCompositeKeyHash
 import node.setLocalMap
 import node.setMeasurePolicy
-import platform.HostHandler
-import platform.HostOwner
-import platform.localContext
 import platform.provideHostLocals
 import resources.loadPainter
 import runtime.MutableValueState
@@ -335,7 +335,7 @@ class ScreenContentLambda(
                     O_2.v(0, materializer, NodeUpdater(composer), composer, 2058660585)
                     // The context is read here, outside the nested column, because the privacy
                     // links below use it after that column is closed.
-                    val context = composer.consume(localContext) as Context
+                    val context = composer.consume(LocalContext) as Context
                     val itemModifier = ColumnItemScope.itemModifier(modifier)
                     val fillWidth: FillElement = d_2.a
                     val innerModifier = itemModifier.then(fillWidth)
@@ -432,8 +432,8 @@ class ScreenContentLambda(
                     // Provides the host owner and handler as locals to the given content; 72 is
                     // the changed flag passed along.
                     provideHostLocals(
-                        primary as HostOwner,
-                        secondary as HostHandler,
+                        primary as ViewRootForTest,
+                        secondary as UriHandler,
                         tertiary as (Any?, Any?) -> Any?,
                         composer,
                         72

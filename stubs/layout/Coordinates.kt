@@ -1,4 +1,0 @@
-// Bridge: layout.Coordinates is Compose's LayoutCoordinates.
-package layout
-
-typealias Coordinates = androidx.compose.ui.layout.LayoutCoordinates
