@@ -13,6 +13,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.text.input.OffsetMapping
 import app.setting.ui.EmptyLambda
+import app.setting.ui.SettingItems
 import app.setting.ui.SettingTextLambda
 import be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel
 import be.garlaria.android.ui.setting.SettingViewModel
@@ -263,11 +264,11 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
           false,
         )
         M.p1.a(
-          s2.b_2.a,
+          SettingItems.ThemeItem,
           secondItemModifier,
           null,
-          s2.b_2.b,
-          s2.b_2.c,
+          SettingItems.DarkThemeItem,
+          SettingItems.AppIconItem,
           W.f_2.b(composer, 438480815, u1_2(settingStateB, coroutineScope, viewModel, 5)),
           null,
           0.0f,
@@ -277,7 +278,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
           452,
         )
         val thirdItemModifier = androidx.compose.foundation.a_2.d(7, baseModifier, EmptyLambda.NoOpDefault, false)
-        M.p1.a(s2.b_2.d, thirdItemModifier, null, s2.b_2.e, s2.b_2.f, null, null, 0.0f, 0.0f, composer, 27654, 484)
+        M.p1.a(SettingItems.VersionItem, thirdItemModifier, null, SettingItems.VersionNumberItem, SettingItems.LogoutIconItem, null, null, 0.0f, 0.0f, composer, 27654, 484)
         val localStockCleanEnabled = state as () -> Unit
         val fourthItemModifier = androidx.compose.foundation.a_2.d(
           7,
@@ -285,8 +286,8 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
           LogoutClickAction(25, viewModel, localStockCleanEnabled),
           false,
         )
-        val headline = s2.b_2.g
-        val leading = s2.b_2.h
+        val headline = SettingItems.LogoutItem
+        val leading = SettingItems.ArrowItem
         val settingStateA = callback as N0_2
         M.p1.a(
           headline,
