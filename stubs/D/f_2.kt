@@ -11,13 +11,8 @@ object f_2 {
     val a: Shape = CircleShape
 
     @JvmStatic
-    fun a(radius: Float): e_2 = Rounded(RoundedCornerShape(radius.dp))
+    fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 
     @JvmStatic
-    fun a(radius: Int): e_2 = a(radius.toFloat())
-}
-
-private class Rounded(val shape: Shape) : e_2, Shape by shape {
-    override fun equals(other: Any?) = other is Rounded && other.shape == shape
-    override fun hashCode() = shape.hashCode()
+    fun a(radius: Int): RoundedCornerShape = a(radius.toFloat())
 }

@@ -11,8 +11,8 @@ object b_2 {
     val C: e_2 = object : e_2, Alignment.Horizontal by Alignment.CenterHorizontally {}
 
     @JvmField
-    val u: g_2 = object : g_2, Alignment by Alignment.Center {}
+    val u: Alignment = Alignment.Center
 
     @JvmField
-    val z: f_2 = object : f_2, Alignment.Vertical by Alignment.CenterVertically {}
+    val z: ui.VerticalAlignment = object : ui.VerticalAlignment, Alignment.Vertical by Alignment.CenterVertically {}
 }

@@ -6,14 +6,14 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.di.HiltViewModels;
-import viewmodelfactory.ViewModelFactory;
 
 public final class ViewModelFactories {
-    public static ViewModelFactory create(ViewModelStoreOwner owner, Composer composer) {
+    public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        return new ViewModelFactory(HiltViewModels.factory(context, owner));
+        return HiltViewModels.factory(context, owner);
     }
 }

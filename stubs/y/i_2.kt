@@ -8,8 +8,8 @@ object i_2 {
     val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val e: c_2 = object : c_2, Arrangement.HorizontalOrVertical by Arrangement.Center {}
+    val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmField
-    val g: c_2 = object : c_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween {}
+    val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 }

@@ -23,7 +23,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
-fun D.f_2.a(radius: Int): D.e_2 = a(radius.toFloat())
+fun D.f_2.a(radius: Int): androidx.compose.foundation.shape.RoundedCornerShape = a(radius.toFloat())
 
 fun androidx.compose.foundation.layout.d_2.c(modifier: Modifier, height: Int): a0.o_2 = c(modifier, height.toFloat())
 

@@ -16,7 +16,7 @@ import be.garlaria.android.ui.deviceSetup.DeviceSetupViewModel;
 import java.util.List;
 
 /* Navigation destinations of the setup screen: variant 0 shows the device step, variant 1 the profile step. */
-public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
+public final class DeviceSetupScreenLambda extends s5.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Variant is fixed by which constructor runs. (viewModel, selected, items) gives 1, the
      * profile step, and (viewModel, items, selected) gives 0, the confirm step. Swapping the
@@ -36,7 +36,7 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements r5.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package deviceSetup.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import M.N3_2;
@@ -33,7 +34,7 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
     }
 
     /**
-     * The scope is cast to X_2 for the two buttons and to z.b_2 otherwise. Handing NO_PROFILES to
+     * The scope is cast to X_2 for the two buttons and to LazyItemScope otherwise. Handing NO_PROFILES to
      * a button slot, or a button to an item slot, throws ClassCastException.
      */
     @Override
@@ -117,7 +118,7 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
                 }
             default:
                 {
-                    z.b_2 item = z.b_2.of(scopeArg);
+                    LazyItemScope item = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     s5.j.f(item, "$this$item");

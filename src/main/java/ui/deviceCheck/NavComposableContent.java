@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import internal.CallableReference;
 import internal.Intrinsics;
 import internal.Lambda;
 
 import app.device.ui.DeviceListScreenKt;
 import composables.LoginScreenKt;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Draws one of two screens chosen by classId, passing route and arguments through unchanged.
@@ -39,7 +38,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
         // classId 0 shows the device check; any other value shows the device list.
         switch (this.classId) {
             case 0: {
-                final ComposableScope composableScope = ComposableScope.of(scope);
+                final AnimatedContentScope composableScope = (AnimatedContentScope) scope;
                 final NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
                 final Composer $composer = (Composer)composer;
                 ((Number)changed).intValue();
@@ -51,7 +50,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                final ComposableScope composableScope = ComposableScope.of(scope);
+                final AnimatedContentScope composableScope = (AnimatedContentScope) scope;
                 final NavBackStackEntry backStackEntry = (NavBackStackEntry)entry;
                 final Composer $composer = (Composer)composer;
                 ((Number)changed).intValue();

@@ -13,7 +13,7 @@ import java.util.List;
  * Composables for the device filter sheet and its stateless content.
  */
 public abstract class DeviceFilterSheetKt {
-    public static shapes.RoundedCornerShape sheetShape;
+    public static androidx.compose.foundation.shape.RoundedCornerShape sheetShape;
 
     /**
      * Bit 0 of defaults means no model was passed, and one is then resolved from the current
@@ -32,13 +32,13 @@ public abstract class DeviceFilterSheetKt {
         if ((defaults & 1) != 0) {
             // No model passed in: obtain it from the current ViewModelStoreOwner.
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 // Without an owner there is nowhere to get a default model from.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            viewmodelfactory.ViewModelFactory viewModelFactory = uistate.ViewModelFactories.create(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = uistate.ViewModelFactories.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -98,13 +98,13 @@ public abstract class DeviceFilterSheetKt {
         // A value is created only when nothing is remembered yet, so this runs on first
         // composition of the group.
         Object rememberedCompany = composer.rememberedValue();
-        Object empty = runtime.Composers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedCompany == empty) {
             // Start with the filter's company, or the first one available.
             app.model.Company current = deviceFilterUiState.company;
             rememberedCompany = runtime.ComposeUtils.mutableStateOf(
-                    current == null ? (app.model.Company) collections.Lists.first(companies) : current,
-                    runtime.Marker.STRUCTURAL_EQUALITY);
+                    current == null ? (app.model.Company) kotlin.collections.CollectionsKt.first(companies) : current,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedCompany);
         }
         runtime.State selectedCompany = (runtime.MutableState) rememberedCompany;
@@ -121,13 +121,13 @@ public abstract class DeviceFilterSheetKt {
         }
         snapshots.SnapshotStateList selectedProfiles = (snapshots.SnapshotStateList) rememberedProfiles;
         composer.endReplaceableGroup();
-        ui.Modifiers modifier = ui.Modifiers.EMPTY;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
         float spacing = 12;
         ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, spacing);
         composer.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START,
-                composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START,
+                composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public abstract class DeviceFilterSheetKt {
         String selectedName = value != null ? value.name : null;
         Iterable iterable = (Iterable) companies;
         // Names keep the order of companies.
-        ArrayList names = new ArrayList<>(collections.Iterables.sizeOrDefault(iterable));
+        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (app.model.Company company : (Iterable<app.model.Company>) iterable) {
             names.add(company.name);
         }
@@ -266,7 +266,7 @@ public abstract class DeviceFilterSheetKt {
         FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
         layout.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
         composer.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = layout.Rows.measurePolicy(rowArrangement, ui.Alignments.TOP, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignments.TOP, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -54,13 +54,13 @@ fun NavGraphBuilder.deviceSetupGraph(
     composable(SetupStep.WIFI.name) {
         val company = companies.firstOrNull { it.id.toString() == enteredId }
         DeviceSetupScreenLambda(model, O.S_2.of(remember(networks) { mutableStateOf<Any?>(networks) }) as O.N0_2, O.S_2.of(remember(company) { mutableStateOf<Any?>(company) }))
-            .h(this, it, currentComposer, 0)
+            .invoke(this, it, currentComposer, 0)
     }
     composable(SetupStep.PROFILE.name) {
         val chosen = remember(enteredProfile, profiles) { mutableStateOf<Any?>(profiles.firstOrNull { p -> p.id == enteredProfile }) }
         LaunchedEffect(chosen.value) { (chosen.value as Profile?)?.let { p -> onProfileEntered(p.id) } }
         DeviceSetupScreenLambda(model, O.S_2.of(chosen), O.S_2.of(remember(profiles) { mutableStateOf<Any?>(profiles) }) as O.N0_2)
-            .h(this, it, currentComposer, 0)
+            .invoke(this, it, currentComposer, 0)
     }
     composable(SetupStep.DEVICE_NAME.name) { NameStep(selectedCompany, onCompanySelected) }
 }

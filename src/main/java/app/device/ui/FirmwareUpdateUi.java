@@ -81,7 +81,6 @@ import platform.AndroidCompositionLocalsKt;
 import result.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntStateHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -533,7 +532,7 @@ public abstract class FirmwareUpdateUi {
             // still empty, so each launcher keeps a stable callback across recompositions.
             boolean firstChanged = composer.changed(incrementLaunchKey);
             Object firstCached = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged || firstCached == empty) {
                 firstCached = new ResultCallback(7, incrementLaunchKey);
                 composer.updateRememberedValue(firstCached);

@@ -58,7 +58,6 @@ import node.UiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerOps;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -300,7 +299,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // recomposition. It keeps the profileName state it got first.
             $composer.startReplaceableGroup(-1600439622);
             Object it4 = $composer.rememberedValue();
-            Object emptyValue = ComposerCompanion.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
 
             if (it4 == emptyValue) {
                 it4 = new ValueChangeHandler(this.profileName, 2);

@@ -2,7 +2,7 @@ package app.deviceedit.tasks;
 
 import core.Unit;
 
-import foundation.OutlinedButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.Function3;
 
@@ -34,7 +34,7 @@ public final class SaveButtonContent extends KotlinLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (variant) {
             case 0: {
-                OutlinedButtonScope $this$Button = OutlinedButtonScope.of(first);
+                RowScope $this$Button = (RowScope) first;
                 Composer $composer = (Composer) second;
                 int $changed = ((Number) third).intValue();
                 // Throws if the button scope is null.
@@ -50,7 +50,7 @@ public final class SaveButtonContent extends KotlinLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                OutlinedButtonScope $this$Button = OutlinedButtonScope.of(first);
+                RowScope $this$Button = (RowScope) first;
                 Composer $composer = (Composer) second;
                 int $changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -51,11 +51,15 @@ import O.s0_2;
 
 import a0.l_2;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import foundation.FillElement;
 import androidx.datastore.preferences.protobuf.O_2;
 
-import g0.E_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import g0.K_2;
 import g0.q_2;
 
@@ -414,7 +418,7 @@ public abstract class AppComponentsKt {
         a0.o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(fillMaxWidth, onPositioned);
         long borderColor = ((u0_2) composer.consume(localColorScheme)).A;
         float cornerRadius = 12;
-        D.e_2 shape = D.f_2.a(cornerRadius);
+        RoundedCornerShape shape = D.f_2.a(cornerRadius);
         K_2 borderBrush = new K_2(borderColor);
         a0.o_2 borderedModifier = positionedModifier.k(androidx.compose.foundation.a_2.border(1, borderBrush, shape));
         // An empty items list or enabled false turns clicking off, so the menu cannot open with
@@ -437,8 +441,8 @@ public abstract class AppComponentsKt {
         composer.endReplaceableGroup();
         a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(clickableModifier, background, D.f_2.a(cornerRadius)),
                 16, 0.0F, 2);
-        a0.f_2 centerVertically = a0.b_2.z;
-        y.c_2 spaceBetween = y.i_2.g;
+        Alignment.Vertical centerVertically = a0.b_2.z;
+        Arrangement.HorizontalOrVertical spaceBetween = y.i_2.g;
         composer.startReplaceableGroup(693286680);
         H_2 rowPolicy = W_2.a(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -469,7 +473,7 @@ public abstract class AppComponentsKt {
         O_2.x(composer, false, true, false, false);
         // The menu is as wide as the measured field.
         a0.o_2 menuModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.a(emptyModifier,
-                ((u0_2) composer.consume(localColorScheme)).n, E_2.a), ((P0.b_2) composer.consume(c0_2.e)).s0(f0.f_2.d(((f0.f_2) size.getValue()).a)));
+                ((u0_2) composer.consume(localColorScheme)).n, RectangleShapeKt.getRectangleShape()), ((P0.b_2) composer.consume(c0_2.e)).s0(f0.f_2.d(((f0.f_2) size.getValue()).a)));
         boolean isExpanded = (Boolean) expanded.getValue();
         composer.startReplaceableGroup(377411660);
         boolean expandedChangedForDismiss = composer.changed(expanded);
@@ -510,7 +514,7 @@ public abstract class AppComponentsKt {
             a0.o_2 scrollModifier = t3_2.e(androidx.compose.foundation.layout.d_2.b, t3_2.d(composer));
             float padding = 16;
             a0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.k(scrollModifier, padding, 0.0F, padding, 10);
-            a0.g_2 center = a0.b_2.u;
+            Alignment center = a0.b_2.u;
             composer.startReplaceableGroup(733328855);
             H_2 boxPolicy = y.m_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
