@@ -7,6 +7,6 @@ public final class IntSizeKt {
     }
 
     public static long toSize(long intSize) {
-        return SizeKt.sizeOf((int) (intSize >> 32), (int) intSize);
+        return androidx.compose.ui.geometry.SizeKt.Size((int) (intSize >> 32), (int) intSize);
     }
 }

@@ -11,7 +11,7 @@ public final class SharedPrefsHolder {
 
     public void inset(float left, float top, float right, float bottom) {
         context.getCanvas().nativeCanvas.translate(left, top);
-        context.size = composables.SizeKt.sizeOf(geometry.Size.getWidth(context.size) - left - right,
+        context.size = androidx.compose.ui.geometry.SizeKt.Size(geometry.Size.getWidth(context.size) - left - right,
                 geometry.Size.getHeight(context.size) - top - bottom);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Arrangement as Arrangements
 
 object Arrangement {
     @JvmField
-    val TOP: VerticalArrangement = object : VerticalArrangement, Arrangements.Vertical by Arrangements.Top {}
+    val TOP: Arrangements.Vertical = Arrangements.Top
 
     @JvmField
-    val c: VerticalArrangement = TOP
+    val c: Arrangements.Vertical = TOP
 }

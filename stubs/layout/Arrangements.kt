@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
     @JvmField
-    val TOP: VerticalArrangement = object : VerticalArrangement, Arrangement.Vertical by Arrangement.Top {}
+    val TOP: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
     val START: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}

@@ -1,5 +1,5 @@
 // Bridge: node.NodeFactory is the type of ComposeUiNode.Constructor under another name.
 package node;
 
-public interface NodeFactory extends NodeConstructor {
+public interface NodeFactory extends v0.i_2 {
 }

@@ -2,7 +2,7 @@
 package o1;
 
 public interface j {
-    Object g(r5.e_2 transform, j5.d_2 continuation);
+    Object g(r5.e_2 transform, kotlin.coroutines.Continuation continuation);
 
     F5.g_2 j();
 }

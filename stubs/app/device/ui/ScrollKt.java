@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     public static ScrollState rememberScrollState(Composer composer) {
-        return t3_2.d(composer);
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     public static o_2 verticalScroll(Modifier modifier, ScrollState state) {
-        return t3_2.e(modifier, state);
+        return o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

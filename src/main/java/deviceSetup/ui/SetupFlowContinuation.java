@@ -21,7 +21,7 @@ public final class SetupFlowContinuation extends l5.c_2 {
         return this.this$0.downloadConfigFile(null, this);
     }
 
-    public SetupFlowContinuation(DeviceSetupViewModel deviceSetupViewModel, j5.d_2 continuation) {
+    public SetupFlowContinuation(DeviceSetupViewModel deviceSetupViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = deviceSetupViewModel;
     }

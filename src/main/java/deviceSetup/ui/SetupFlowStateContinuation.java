@@ -19,7 +19,7 @@ public final class SetupFlowStateContinuation extends l5.c_2 {
         return this.this$0.fetchDeviceConfig(this);
     }
 
-    public SetupFlowStateContinuation(DeviceSetupViewModel deviceSetupViewModel, j5.d_2 continuation) {
+    public SetupFlowStateContinuation(DeviceSetupViewModel deviceSetupViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = deviceSetupViewModel;
     }

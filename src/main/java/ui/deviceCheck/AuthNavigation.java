@@ -26,11 +26,11 @@ import internal.Intrinsics;
 
 import app.device.ui.ComposeTextKt;
 import composables.NavHostKt;
-import composables.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.EmptyExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.auth.AuthRepository;
 
@@ -83,7 +83,7 @@ public abstract class AuthNavigation {
             }
             else if ((defaults & 0x2) != 0x0) {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                final ViewModelStoreOwner owner = EmptyExtras.current(startRestartGroup);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
                 // Without an owner there is nowhere to get a view model from, so this fails
                 // instead of continuing.
                 if (owner == null) {
@@ -100,7 +100,7 @@ public abstract class AuthNavigation {
                 else {
                     useDeviceSetupStore = CreationExtras.Empty.INSTANCE;
                 }
-                final ViewModel viewModel = ViewModelKt.viewModel(NavGraphViewModel.class, owner, factory, useDeviceSetupStore, startRestartGroup);
+                final ViewModel viewModel = ViewModelKt.viewModel(NavGraphViewModel.class, owner, null, factory, useDeviceSetupStore, startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
                 navGraphViewModel = (NavGraphViewModel)viewModel;

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function4;

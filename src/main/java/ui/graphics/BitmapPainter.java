@@ -17,7 +17,7 @@ import internal.Intrinsics;
 
 import composables.IntSizeKt;
 
-import app.math.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Draws a region of a bitmap, scaled to the draw scope's size.

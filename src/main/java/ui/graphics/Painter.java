@@ -19,7 +19,7 @@ import drawscope.DrawScope;
 import internal.Intrinsics;
 
 import composables.RectKt;
-import composables.SizeKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Base for drawables that cache alpha, color filter and layout direction between draws.
@@ -110,7 +110,7 @@ public abstract class Painter {
         // Nothing is drawn when fully transparent or when either dimension is zero or negative.
         if (alpha > 0.0f && Size.getWidth(size) > 0.0f && Size.getHeight(size) > 0.0f) {
             if (this.useLayer) {
-                final long layerSize = SizeKt.sizeOf(Size.getWidth(size), Size.getHeight(size));
+                final long layerSize = SizeKt.Size(Size.getWidth(size), Size.getHeight(size));
                 final Rect bounds = RectKt.rectOf(Offset.ZERO, layerSize);
                 final Canvas canvas = drawScope.getDrawContext().getCanvas();
                 final Paint paint3 = this.paint;

@@ -131,7 +131,7 @@ public abstract class DeviceFilterSheetKt {
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        node.ComposeNode.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory columnFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda columnContent = measure.Layouts.materializerOf(columnModifier);
         // The applier check is done once and reused for the column, flow and row nodes.
@@ -149,7 +149,7 @@ public abstract class DeviceFilterSheetKt {
         }
         runtime.ComposeUtils.set(composer, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.ComposeUtils.set(composer, columnLocals, node.NodeSetters.SET_LOCALS);
-        node.HashSetter columnSetHash = node.NodeSetters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 columnSetHash = node.NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(columnHash, composer, columnHash, columnSetHash);
@@ -199,7 +199,7 @@ public abstract class DeviceFilterSheetKt {
         layout.SpacedArrangement spaced = new layout.SpacedArrangement(spacing);
         FillElement flowModifier = androidx.compose.foundation.layout.d_2.a;
         composer.startReplaceableGroup(1098475987);
-        layout.VerticalArrangement verticalArrangement = layout.Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = layout.Arrangements.TOP;
         layout.CrossAxisAlignment crossAxis = layout.CrossAxisAlignments.START;
         composer.startReplaceableGroup(1479255111);
         // Integer.MAX_VALUE puts no limit on items per row.
@@ -221,7 +221,7 @@ public abstract class DeviceFilterSheetKt {
         composer.startReplaceableGroup(-1323940314);
         int flowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-        node.ComposeNode.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory flowFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda flowContent = measure.Layouts.materializerOf(flowModifier);
         if (!validApplier) {
@@ -236,7 +236,7 @@ public abstract class DeviceFilterSheetKt {
         }
         runtime.ComposeUtils.set(composer, flowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.ComposeUtils.set(composer, flowLocals, node.NodeSetters.SET_LOCALS);
-        node.HashSetter flowSetHash = node.NodeSetters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 flowSetHash = node.NodeSetters.SET_KEY_HASH;
         if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(flowHash, composer, flowHash, flowSetHash);
         }
@@ -270,7 +270,7 @@ public abstract class DeviceFilterSheetKt {
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        node.ComposeNode.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory rowFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda rowContent = measure.Layouts.materializerOf(rowModifier);
         if (!validApplier) {
@@ -285,7 +285,7 @@ public abstract class DeviceFilterSheetKt {
         }
         runtime.ComposeUtils.set(composer, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.ComposeUtils.set(composer, rowLocals, node.NodeSetters.SET_LOCALS);
-        node.HashSetter rowSetHash = node.NodeSetters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 rowSetHash = node.NodeSetters.SET_KEY_HASH;
         if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(rowHash, composer, rowHash, rowSetHash);
         }

@@ -40,7 +40,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import measure.LayoutPolicy;
 import measure.Layouts;
 import networks.DialogButtons;
@@ -350,7 +350,7 @@ public abstract class NetworkScreenKt {
         composer.endReplaceableGroup();
         FillElement fill = d_2.a;
         composer.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
         LayoutPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);

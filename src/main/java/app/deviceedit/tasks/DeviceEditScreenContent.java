@@ -20,7 +20,6 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnModifiers;
 import foundation.PaddingValues;
-import foundation.VerticalArrangement;
 
 import functions.Function0;
 import functions.Function1;
@@ -38,10 +37,10 @@ import jvm.KotlinLambda;
 import material.ActionButton;
 import app.ui.compose.ButtonColors;
 import app.ui.compose.ButtonTheme;
-import material.LocalTextFieldColors;
+import androidx.compose.material3.ShapesKt;
 import app.ui.compose.MaterialButtons;
 import material.OutlinedTextField;
-import material.TextFieldColors;
+import androidx.compose.material3.Shapes;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -51,7 +50,6 @@ import app.model.Device;
 import app.model.DeviceType;
 import app.model.Profile;
 
-import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
@@ -65,11 +63,11 @@ import runtime.NodeFactory;
 import androidx.compose.runtime.State;
 
 import app.device.ui.NetworkScreenKt;
-import screens.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import screens.SpacerKt;
 
 import shapes.ContentScale;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import typography.TextStyle;
 
@@ -147,7 +145,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // Each group started here is ended further down in the same nesting order. An early
             // return in between would leave the composer unbalanced.
             $composer.startReplaceableGroup(-483455358);
-            VerticalArrangement verticalArrangement = Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.TOP;
             HorizontalAlignment horizontalAlignment = Alignment.START;
             MeasurePolicy columnMeasurePolicy2 =
                     ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
@@ -155,7 +153,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             int it = $composer.getCompoundKeyHash();
             CompositionLocalMap invoke2 = $composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeConstructor factory3 = NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory3 = NodeOps.CONSTRUCTOR;
             ComposableLambda modifier5 = LayoutKt.materializerOf(U);
             // Checked once and reused for the inner column; a wrong applier throws before any node
             // is written.
@@ -204,10 +202,10 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
 
             // The inner column scrolls vertically. Its scroll state is remembered, so the position
             // survives recomposition.
-            Modifier U2 =
-                    ScrollModifiers.verticalScroll(
+            androidx.compose.ui.Modifier U2 =
+                    ScrollKt.verticalScroll(
                     ColumnModifiers.scoped(androidx.compose.foundation.layout.d_2.a),
-                    ScrollModifiers.rememberScrollState($composer));
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
 
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
@@ -338,7 +336,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
 
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             String it5 = (String) this.deviceName.getValue();
-            CornerShape fieldShape = ((TextFieldColors) $composer.consume(LocalTextFieldColors.LOCAL)).shape;
+            CornerBasedShape fieldShape = ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getExtraSmall();
             // Same remember pattern as the profile handler, here for deviceName.
             $composer.startReplaceableGroup(-1600421673);
             Object it6 = $composer.rememberedValue();

@@ -52,6 +52,7 @@ import O.s0_2;
 import a0.l_2;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +79,7 @@ import y.x_2;
 import app.device.ui.G_2;
 import app.device.ui.J;
 import app.device.ui.K3_2;
-import app.device.ui.t3_2;
+import androidx.compose.foundation.ScrollKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -511,7 +512,7 @@ public abstract class AppComponentsKt {
             composer.skipToGroupEnd();
         } else {
             l_2 emptyModifier = l_2.b;
-            a0.o_2 scrollModifier = t3_2.e(androidx.compose.foundation.layout.d_2.b, t3_2.d(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.b, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float padding = 16;
             a0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.k(scrollModifier, padding, 0.0F, padding, 10);
             Alignment center = a0.b_2.u;

@@ -12,7 +12,7 @@ import be.garlaria.android.ui.setting.SettingViewModel;
 
 import f5.l_2;
 
-import app.device.ui.h5_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.device.ui.x3_2;
 
@@ -88,7 +88,7 @@ public final class SettingTextLambda extends k_2 implements e_2 {
                     }
                     b_2 painter = v0_2.b(2131165339, $this$AppStoreLink);
                     // Both image arguments are built from the same resource id.
-                    x3_2.a(str2, h5_2.a(d_2.g(a0.l_2.b, 60), f_2.a), v0_2.b(2131165339, $this$AppStoreLink), painter, $this$AppStoreLink);
+                    x3_2.a(str2, ClipKt.clip(d_2.g(a0.l_2.b, 60), f_2.a), v0_2.b(2131165339, $this$AppStoreLink), painter, $this$AppStoreLink);
                 } else {
                     $this$AppStoreLink.skipToGroupEnd();
                 }

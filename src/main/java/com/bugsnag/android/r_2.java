@@ -335,7 +335,7 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
     }
 
     @Override
-    public Object g(r5.e_2 transform, j5.d_2 continuation) {
+    public Object g(r5.e_2 transform, kotlin.coroutines.Continuation continuation) {
         s1.c_2 wrapped = new s1.c_2(transform, null);
         return ((o1.j) r_3).g(wrapped, continuation);
     }
