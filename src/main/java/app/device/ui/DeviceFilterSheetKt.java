@@ -114,12 +114,12 @@ public abstract class DeviceFilterSheetKt {
         if (rememberedProfiles == empty) {
             // Profiles are copied into a new snapshot list, so toggling never changes
             // deviceFilterUiState.profiles.
-            snapshots.SnapshotStateList initialProfiles = new snapshots.SnapshotStateList();
+            androidx.compose.runtime.snapshots.SnapshotStateList initialProfiles = new androidx.compose.runtime.snapshots.SnapshotStateList();
             rememberedProfiles = initialProfiles;
             initialProfiles.addAll((Collection) deviceFilterUiState.profiles);
             composer.updateRememberedValue(rememberedProfiles);
         }
-        snapshots.SnapshotStateList selectedProfiles = (snapshots.SnapshotStateList) rememberedProfiles;
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedProfiles = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedProfiles;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
