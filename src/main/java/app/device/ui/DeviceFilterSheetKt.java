@@ -13,7 +13,7 @@ import java.util.List;
  * Composables for the device filter sheet and its stateless content.
  */
 public abstract class DeviceFilterSheetKt {
-    public static shapes.RoundedCornerShape sheetShape;
+    public static androidx.compose.foundation.shape.RoundedCornerShape sheetShape;
 
     /**
      * Bit 0 of defaults means no model was passed, and one is then resolved from the current
@@ -32,13 +32,13 @@ public abstract class DeviceFilterSheetKt {
         if ((defaults & 1) != 0) {
             // No model passed in: obtain it from the current ViewModelStoreOwner.
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 // Without an owner there is nowhere to get a default model from.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            viewmodelfactory.ViewModelFactory viewModelFactory = uistate.ViewModelFactories.create(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = uistate.ViewModelFactories.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -98,13 +98,13 @@ public abstract class DeviceFilterSheetKt {
         // A value is created only when nothing is remembered yet, so this runs on first
         // composition of the group.
         Object rememberedCompany = composer.rememberedValue();
-        Object empty = runtime.Composers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedCompany == empty) {
             // Start with the filter's company, or the first one available.
             app.model.Company current = deviceFilterUiState.company;
             rememberedCompany = runtime.ComposeUtils.mutableStateOf(
-                    current == null ? (app.model.Company) collections.Lists.first(companies) : current,
-                    runtime.Marker.STRUCTURAL_EQUALITY);
+                    current == null ? (app.model.Company) kotlin.collections.CollectionsKt.first(companies) : current,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedCompany);
         }
         runtime.State selectedCompany = (runtime.MutableState) rememberedCompany;
@@ -114,24 +114,24 @@ public abstract class DeviceFilterSheetKt {
         if (rememberedProfiles == empty) {
             // Profiles are copied into a new snapshot list, so toggling never changes
             // deviceFilterUiState.profiles.
-            snapshots.SnapshotStateList initialProfiles = new snapshots.SnapshotStateList();
+            androidx.compose.runtime.snapshots.SnapshotStateList initialProfiles = new androidx.compose.runtime.snapshots.SnapshotStateList();
             rememberedProfiles = initialProfiles;
             initialProfiles.addAll((Collection) deviceFilterUiState.profiles);
             composer.updateRememberedValue(rememberedProfiles);
         }
-        snapshots.SnapshotStateList selectedProfiles = (snapshots.SnapshotStateList) rememberedProfiles;
+        androidx.compose.runtime.snapshots.SnapshotStateList selectedProfiles = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedProfiles;
         composer.endReplaceableGroup();
-        ui.Modifiers modifier = ui.Modifiers.EMPTY;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
         float spacing = 12;
         ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, spacing);
         composer.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START,
-                composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START,
+                composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        node.ComposeNode.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory columnFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda columnContent = measure.Layouts.materializerOf(columnModifier);
         // The applier check is done once and reused for the column, flow and row nodes.
@@ -149,7 +149,7 @@ public abstract class DeviceFilterSheetKt {
         }
         runtime.ComposeUtils.set(composer, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.ComposeUtils.set(composer, columnLocals, node.NodeSetters.SET_LOCALS);
-        node.HashSetter columnSetHash = node.NodeSetters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 columnSetHash = node.NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(columnHash, composer, columnHash, columnSetHash);
@@ -183,7 +183,7 @@ public abstract class DeviceFilterSheetKt {
         String selectedName = value != null ? value.name : null;
         Iterable iterable = (Iterable) companies;
         // Names keep the order of companies.
-        ArrayList names = new ArrayList<>(collections.Iterables.sizeOrDefault(iterable));
+        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (app.model.Company company : (Iterable<app.model.Company>) iterable) {
             names.add(company.name);
         }
@@ -199,7 +199,7 @@ public abstract class DeviceFilterSheetKt {
         layout.SpacedArrangement spaced = new layout.SpacedArrangement(spacing);
         FillElement flowModifier = androidx.compose.foundation.layout.d_2.a;
         composer.startReplaceableGroup(1098475987);
-        layout.VerticalArrangement verticalArrangement = layout.Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = layout.Arrangements.TOP;
         layout.CrossAxisAlignment crossAxis = layout.CrossAxisAlignments.START;
         composer.startReplaceableGroup(1479255111);
         // Integer.MAX_VALUE puts no limit on items per row.
@@ -221,7 +221,7 @@ public abstract class DeviceFilterSheetKt {
         composer.startReplaceableGroup(-1323940314);
         int flowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap flowLocals = composer.getCurrentCompositionLocalMap();
-        node.ComposeNode.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory flowFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda flowContent = measure.Layouts.materializerOf(flowModifier);
         if (!validApplier) {
@@ -236,7 +236,7 @@ public abstract class DeviceFilterSheetKt {
         }
         runtime.ComposeUtils.set(composer, flowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.ComposeUtils.set(composer, flowLocals, node.NodeSetters.SET_LOCALS);
-        node.HashSetter flowSetHash = node.NodeSetters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 flowSetHash = node.NodeSetters.SET_KEY_HASH;
         if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), flowHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(flowHash, composer, flowHash, flowSetHash);
         }
@@ -266,11 +266,11 @@ public abstract class DeviceFilterSheetKt {
         FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
         layout.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
         composer.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = layout.Rows.measurePolicy(rowArrangement, ui.Alignments.TOP, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignments.TOP, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        node.ComposeNode.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory rowFactory = node.NodeSetters.CONSTRUCTOR;
         app.collections.ComposableLambda rowContent = measure.Layouts.materializerOf(rowModifier);
         if (!validApplier) {
@@ -285,7 +285,7 @@ public abstract class DeviceFilterSheetKt {
         }
         runtime.ComposeUtils.set(composer, rowPolicy, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.ComposeUtils.set(composer, rowLocals, node.NodeSetters.SET_LOCALS);
-        node.HashSetter rowSetHash = node.NodeSetters.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 rowSetHash = node.NodeSetters.SET_KEY_HASH;
         if (composer.getInserting() || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             androidx.datastore.preferences.protobuf.O_2.u(rowHash, composer, rowHash, rowSetHash);
         }
