@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 typealias HostOwner = androidx.compose.ui.platform.ViewRootForTest
 typealias HostHandler = androidx.compose.ui.platform.UriHandler
 
-val localContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocalsKt.b
+val localContext: ProvidableCompositionLocal<Context> get() = androidx.compose.ui.platform.LocalContext
 
 fun provideHostLocals(owner: HostOwner, handler: HostHandler, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
     HostLocals.provide(owner, handler, content, composer, changed)

@@ -18,7 +18,7 @@ public abstract class ChannelFactories {
                 return new E5.p_2(1, onBufferOverflow, null);
             }
             Object sentinel = E5.e_2.t;
-            E5.i_2.b.getClass();
+            kotlinx.coroutines.channels.Channel.Factory.getClass();
             return new E5.e_2(E5.h_2.b, null);
         }
         // -1 only accepts SUSPEND, which becomes a single slot that drops the oldest element.

@@ -183,7 +183,7 @@ public abstract class DeviceDetailComposables {
                 viewModel = model;
             } else if (modelDefault != 0) {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = E1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // With no owner in scope there is nothing to create the default view model
                     // from, so this fails at once.

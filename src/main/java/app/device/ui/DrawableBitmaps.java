@@ -38,7 +38,7 @@ public abstract class DrawableBitmaps {
                 B0.n_2 first = (B0.n_2) previous;
                 // Each entry holds the absolute component differences of two neighbours. For
                 // example, (0,0) and (3,4) give (3,4).
-                long delta = Offsets.offsetOf(Math.abs(f0.c_2.d(first.e().a()) - f0.c_2.d(second.e().a())),
+                long delta = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(f0.c_2.d(first.e().a()) - f0.c_2.d(second.e().a())),
                         Math.abs(f0.c_2.e(first.e().a()) - f0.c_2.e(second.e().a())));
                 deltas.add(new f0.c_2(delta));
                 previous = current;

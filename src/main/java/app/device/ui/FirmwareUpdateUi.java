@@ -4,7 +4,7 @@ package app.device.ui;
 import android.content.Context;
 import android.os.Build;
 
-import foundation.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.FillElement;
 import foundation.PaddingKt;
 import foundation.SizeKt;
@@ -58,7 +58,7 @@ import imaging.ComponentRegistry;
 import imaging.ImageLoader;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import material.ButtonPaddings;
@@ -66,6 +66,8 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.ContentRestart;
 import app.ui.compose.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import material.MaterialHelpers;
 import material.ProgressIndicatorKt;
 import material.ResultCallback;
@@ -77,7 +79,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import result.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -98,7 +100,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 
@@ -141,7 +143,7 @@ public abstract class FirmwareUpdateUi {
         } else {
             // A new image loader is built on every composition that is not skipped; it is used
             // only for the update-mode illustration.
-            ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocalsKt.b));
+            ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();
             ArrayList keyers = new ArrayList<>();
@@ -262,7 +264,7 @@ public abstract class FirmwareUpdateUi {
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     DeviceType tagType = DeviceType.TAG;
                     // Update-mode illustration chosen by device type and button scheme
-                    Images.image(Painters.asyncPainter(deviceType == tagType && device.usesButtonSequence() ? 2131165344
+                    androidx.compose.foundation.ImageKt.Image(Painters.asyncPainter(deviceType == tagType && device.usesButtonSequence() ? 2131165344
                             : deviceType == tagType && !device.usesButtonSequence() ? 2131165343
                             : deviceType == beaconType && device.usesButtonSequence() ? 2131165275 : 2131165274, imageLoader,
                             null, null, null, 0, composer, 60), null, null, null, null, 0.0F, null, composer, 48, 124);
@@ -305,7 +307,7 @@ public abstract class FirmwareUpdateUi {
                         O_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     O_2.v(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                     long trackColor = ((ColorScheme) composer.consume(localColorScheme)).c;
                     long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).a;
@@ -316,7 +318,7 @@ public abstract class FirmwareUpdateUi {
                             32);
                     String percentText = progress + "%";
                     FontWeight percentWeight = FontWeight.z;
-                    TextKt.b(percentText, boxScope.a(modifier, Alignments.center), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(percentText, boxScope.align(modifier, Alignments.center), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(localTypography)).a, composer, 196608, 0, 65500);
                     O_2.x(composer, false, true, false, false);
                     composer.endReplaceableGroup();
@@ -380,7 +382,7 @@ public abstract class FirmwareUpdateUi {
                     }
                     composer.endReplaceableGroup();
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
-                    ImageVector successIcon = SuccessIcon.get();
+                    ImageVector successIcon = new ImageVector(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
                     long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                     float iconSize = 200;
                     IconKt.b(successIcon, null, SizeKt.g(modifier, iconSize), primaryColor, composer, 432, 0);
@@ -497,7 +499,7 @@ public abstract class FirmwareUpdateUi {
                 viewModel = firmwareUpdateViewModel;
             } else if (defaultViewModel != 0) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // The screen must sit under a ViewModelStoreOwner, or there is nowhere to keep the
                 // view model.
                 if (owner == null) {
@@ -525,7 +527,7 @@ public abstract class FirmwareUpdateUi {
             int launchKey = ((Number) launchKeyState.value()).intValue();
             StateCallback incrementLaunchKey = new StateCallback(launchKeyState, 16);
             State bleUnavailable = (State) SaveableStates.rememberSaveable(new Object[0], null, ConfigProvider.BOOL_INSTANCE, composer, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1363560121);
             LauncherContract firstContract = new LauncherContract(0);
             composer.startReplaceableGroup(628807605);
@@ -583,8 +585,8 @@ public abstract class FirmwareUpdateUi {
             // state changes.
             State uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
             State connectionUiState = RuntimeHelpers.collectAsState(viewModel.connectionUiState, composer);
-            ScaffoldKt.b(null, ComposableLambdaKt.b(composer, -660241471, new ComposableLambda(15, viewModel, onBackClicked)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.b(composer, 532253196, new ScreenContentLambda(viewModel, onFirmwareUpdateSuccess, (O.S_2) uiState, (O.S_2) connectionUiState)), composer, 805306416, 509);
+            ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(composer, -660241471, true, new ComposableLambda(15, viewModel, onBackClicked)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, 532253196, true, new ScreenContentLambda(viewModel, onFirmwareUpdateSuccess, (O.S_2) uiState, (O.S_2) connectionUiState)), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -74,7 +74,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import viewmodel.LocalViewModelOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 
@@ -179,7 +179,7 @@ public abstract class NetworkScreenKt {
                 // Moves onEdit's bits (mask 896) down by 6 into the icon button's first-parameter
                 // slot (mask 14). For example, dirty bit 256 becomes 4.
                 MaterialDialogs.iconButton(onEdit, null, false, null, null, DialogButtons.EDIT, composer, ((dirty >> 6) & 14) | 196608, 30);
-                SpacerKt.Spacer(composer, d_2.j(modifier, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(d_2.j(modifier, 6), composer, 0);
                 // While this network is being edited, the delete button is replaced.
                 if (networkDialogUiState instanceof EditNetwork && ((EditNetwork) networkDialogUiState).network.id == wifi.id) {
                     composer.startReplaceableGroup(1989696963);
@@ -216,7 +216,7 @@ public abstract class NetworkScreenKt {
         NetworksViewModel networksViewModel2;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 // Without a view-model store owner the view model has nowhere to live, so
                 // composition stops here.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class ProfileScrollEffect(
     private val profiles: List<*>,
-    private val state: z.w_2,
+    private val state: androidx.compose.foundation.lazy.LazyListState,
     private val selectedProfile: Profile?,
     private val autoScrolled: O.S_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -20,6 +20,6 @@ class ProfileScrollEffect(
         val index = profiles.indexOf(selectedProfile)
         if (index < 0) return
         autoScrolled.value = true
-        state.a.scrollToItem(index)
+        state.scrollToItem(index)
     }
 }

@@ -30,7 +30,7 @@ public abstract class ProfileSelectScreen {
         s5.j.f(profiles, "profiles");
         s5.j.f(onProfileSelected, "onProfileSelected");
         composer.startRestartGroup(1543102317);
-        z.w_2 state = z.z_2.a(composer);
+        androidx.compose.foundation.lazy.LazyListState state = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.startReplaceableGroup(1479961757);
         // The slot is empty only on first composition. The flag is then created as false and
         // reused on every recomposition.
@@ -97,7 +97,7 @@ public abstract class ProfileSelectScreen {
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
         // Rows are built from profiles, selectedProfile and onProfileSelected. This list uses the
         // same state the effect scrolls.
-        LazyLists.Column(y.r_2.b(androidx.compose.foundation.layout.d_2.a), state, null, false, y.i_2.e, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(y.r_2.b(androidx.compose.foundation.layout.d_2.a), state, null, false, y.i_2.e, null, null,
                 false, new ProfileRows(profiles, selectedProfile, onProfileSelected, 16), composer, 24576, 236);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
         M.N3_2.b("Additional profiles can be\n created through the dashboard\n portal", null, 0L, 0L, null, null,

@@ -8,13 +8,13 @@ public abstract class ScreenMetrics {
      */
     public static final P0.d_2 createScreenMetrics(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        Q0.a_2 fontScaleConverter;
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter fontScaleConverter;
         // When the flag is on, P0.m_2 is always used. Otherwise the lookup result is used, and
         // P0.m_2 is built from the same scale only when the lookup finds nothing.
         if (((Boolean) P0.h_2.a.getValue()).booleanValue()) {
             fontScaleConverter = new P0.m_2(fontScale);
         } else {
-            fontScaleConverter = Q0.b_2.a(fontScale);
+            fontScaleConverter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(fontScale);
             if (fontScaleConverter == null) {
                 fontScaleConverter = new P0.m_2(fontScale);
             }
