@@ -22,8 +22,8 @@ public final class M0_2 {
         headers.addUnsafeNonAscii(name, value);
     }
 
-    public O5.r_2 d() {
-        return new O5.r_2(headers.build());
+    public Headers d() {
+        return headers.build();
     }
 
     public void e() {

@@ -1,5 +1,5 @@
 // Bridge: runtime.MutableValue is Compose's MutableState.
 package runtime;
 
-public interface MutableValue extends MutableState, ObservedState {
+public interface MutableValue extends MutableState, State {
 }

@@ -16,7 +16,7 @@ public final class ProvidersKt {
         O.p_2.R(composer, value, block);
     }
 
-    public static ObservedState collectAsState(Object stateFlow, Composer composer) {
+    public static androidx.compose.runtime.State<Object> collectAsState(Object stateFlow, Composer composer) {
         return O.p_2.v(stateFlow, composer);
     }
 

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import callbacks.ResultHandler;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import lambdas.LauncherRegistration;
 import launchers.LauncherHolder;
 import launchers.LocalRegistryOwner;
 import launchers.ManagedLauncher;
 import launchers.RandomKey;
 import androidx.activity.result.ActivityResultRegistryOwner;
-import platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.result.ActivityResultRegistry;
 import runtime.ComposeToken;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.DisposableEffectSlot;
 import runtime.MutableValue;
@@ -25,7 +25,7 @@ public abstract class ActivityResultHelpersKt {
      * Returns a launcher that stays the same object across recompositions. It is registered under
      * a key kept in saveable state, and re-registered when the registry, key or contract changes.
      */
-    public static final ManagedLauncher rememberActivityLauncher(ResultContract contract, final ResultHandler onResult, ComposerImpl composer) {
+    public static final ManagedLauncher rememberActivityLauncher(ActivityResultContract contract, final ResultHandler onResult, ComposerImpl composer) {
         composer.startReplaceableGroup(-1408504823);
         ProvidersKt.rememberUpdatedState(contract, composer);
         // Updated state lets the existing registration see a new onResult without re-registering.
@@ -38,7 +38,7 @@ public abstract class ActivityResultHelpersKt {
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
         if (owner == null) {
             // Walk the wrapped contexts looking for a registry owner.
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrapping stops at the first context that is not a ContextWrapper. Such a context
             // is never itself checked as an owner.
             while (true) {
@@ -61,7 +61,7 @@ public abstract class ActivityResultHelpersKt {
         ActivityResultRegistry registry = owner.getActivityResultRegistry();
         composer.startReplaceableGroup(-1672765924);
         Object holderSlot = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The holder and the launcher are created only once. The launcher wraps the holder, and
         // every registration receives that same holder.
         if (holderSlot == empty) {

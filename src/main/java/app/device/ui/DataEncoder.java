@@ -1,7 +1,7 @@
 package app.device.ui;
 
 import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import encoding.EncoderConfig;
 
 /**

@@ -194,7 +194,7 @@ public abstract class DeviceDetailComposables {
                 // Owners that supply their own default extras pass them on. Other owners get
                 // D1.a_2.r.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = ViewModels.create(DeviceDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DeviceDetailViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (DeviceDetailViewModel) created;
@@ -270,7 +270,7 @@ public abstract class DeviceDetailComposables {
                 if (ordinal != 2) {
                     composer.startReplaceableGroup(1698313990);
                     composer.endReplaceableGroup();
-                    throw new A0.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(1698546155);
                 statusColor = ((M.u0_2) composer.consume(M.w0_2.a)).w;
@@ -292,7 +292,7 @@ public abstract class DeviceDetailComposables {
                 if (ordinal2 != 2) {
                     composer.startReplaceableGroup(1698313990);
                     composer.endReplaceableGroup();
-                    throw new A0.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(1698556845);
                 onStatusColor = ((M.u0_2) composer.consume(M.w0_2.a)).x;
@@ -392,14 +392,14 @@ public abstract class DeviceDetailComposables {
      * Builds the headers for a cached response from a network response. Order is kept: the cached
      * entries come first, then the network ones.
      */
-    public static O5.r_2 mergeHeaders(O5.r_2 cachedHeaders, O5.r_2 networkHeaders) {
+    public static okhttp3.Headers mergeHeaders(okhttp3.Headers cachedHeaders, okhttp3.Headers networkHeaders) {
         O.M0_2 builder = new O.M0_2(1);
         int cachedSize = cachedHeaders.size();
         // Cached headers stay unless they are stale "1xx" warnings or an end-to-end header the network response replaces.
         for (int index = 0; index < cachedSize; index++) {
-            String name = cachedHeaders.e(index);
-            String value = cachedHeaders.g(index);
-            if ((!A5.m_2.i("Warning", name) || !A5.m_2.o(value, "1", false)) && (A5.m_2.i("Content-Length", name) || A5.m_2.i("Content-Encoding", name) || A5.m_2.i("Content-Type", name) || !isEndToEndHeader(name) || networkHeaders.b(name) == null)) {
+            String name = cachedHeaders.name(index);
+            String value = cachedHeaders.value(index);
+            if ((!A5.m_2.i("Warning", name) || !A5.m_2.o(value, "1", false)) && (A5.m_2.i("Content-Length", name) || A5.m_2.i("Content-Encoding", name) || A5.m_2.i("Content-Type", name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
                 builder.c(name, value);
             }
         }
@@ -407,9 +407,9 @@ public abstract class DeviceDetailComposables {
         // Content-Length, Content-Encoding and Content-Type are never taken from the network. They
         // keep describing the cached body.
         for (int index = 0; index < networkSize; index++) {
-            String name = networkHeaders.e(index);
+            String name = networkHeaders.name(index);
             if (!A5.m_2.i("Content-Length", name) && !A5.m_2.i("Content-Encoding", name) && !A5.m_2.i("Content-Type", name) && isEndToEndHeader(name)) {
-                builder.c(name, networkHeaders.g(index));
+                builder.c(name, networkHeaders.value(index));
             }
         }
         return builder.d();

@@ -42,8 +42,8 @@ public abstract class DeviceFilterSheetKt {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = ViewModels.get(DeviceFilterViewModel.class, owner, viewModelFactory,
-                    creationExtras, composer);
+            androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DeviceFilterViewModel.class, owner, null, viewModelFactory,
+                    creationExtras, composer, 0, 0);
             // Closes the two replaceable groups opened above, inner one first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -151,8 +151,8 @@ public abstract class DrawableBitmaps {
                 s5.j.a(size, originalSize) ? width : J2.f_2.e(size.a, scale),
                 s5.j.a(size, originalSize) ? height : J2.f_2.e(size.b, scale), scale);
         // With a 100x50 source and a multiplier of 2.0, the bitmap is 200x100.
-        int bitmapWidth = u5.a_2.b(width * multiplier);
-        int bitmapHeight = u5.a_2.b(multiplier * height);
+        int bitmapWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
+        int bitmapHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || BitmapConfigs.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         // mutate() above keeps bound changes from reaching other drawables that share this state.

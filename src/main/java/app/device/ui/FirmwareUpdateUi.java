@@ -43,7 +43,7 @@ import contract.LauncherContract;
 import decode.GifDecoderFactory;
 import decode.ImageDecoderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import factory.ViewModelFactory;
 import font.FontWeight;
 import foundation.Arrangement;
@@ -75,7 +75,7 @@ import material.ScaffoldKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -173,7 +173,7 @@ public abstract class FirmwareUpdateUi {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.p.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             ComposableLambdaImpl columnContent = LayoutKt.i(columnModifier);
             Applier applier = composer.getApplier();
@@ -510,8 +510,8 @@ public abstract class FirmwareUpdateUi {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.get(FirmwareUpdateViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(FirmwareUpdateViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (FirmwareUpdateViewModel) created;

@@ -28,8 +28,8 @@ import clicks.DialogToggle;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 import app.setting.ui.AppComponentsKt;
-import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import factory.ViewModelFactory;
 import fonts.FontVariations;
 import fonts.PaintCache;
@@ -55,16 +55,14 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import paint.PaintSettings;
 import references.FunctionReference;
 import restart.NetworkScreenBlock;
 import runtime.ComposeToken;
-import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableValue;
 import androidx.compose.runtime.Applier;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.ProvidersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
@@ -227,8 +225,8 @@ public abstract class NetworkScreenKt {
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them on. Any other owner gets the
             // empty extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = ViewModels.viewModel(NetworksViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(NetworksViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             networksViewModel2 = (NetworksViewModel) viewModel;
@@ -243,8 +241,8 @@ public abstract class NetworkScreenKt {
             // When omitted, scrollable defaults to true.
             scrollable = true;
         }
-        ObservedState uiState = ProvidersKt.collectAsState(networksViewModel2.selectionState, composer);
-        ObservedState networks = ProvidersKt.collectAsState(networksViewModel2.networksState, composer);
+        State uiState = ProvidersKt.collectAsState(networksViewModel2.selectionState, composer);
+        State networks = ProvidersKt.collectAsState(networksViewModel2.networksState, composer);
         // Keyed on baseNetworks: a new list restarts loading, while the same list on recomposition
         // does not.
         ProvidersKt.launchedEffect(composer, baseNetworks, new LoadNetworksEffect(networksViewModel2, baseNetworks, null));
@@ -276,7 +274,7 @@ public abstract class NetworkScreenKt {
         }
         composer.startReplaceableGroup(1520554724);
         Object showDialogSlot = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ComposeToken policy = ComposeToken.STRUCTURAL_POLICY;
         // Created once for this position, starting at false. Later compositions get the same
         // holder, so the flag survives recomposition.
@@ -475,7 +473,7 @@ public abstract class NetworkScreenKt {
         }
         paint.setTypeface(typeface);
         ScreenMetrics.createScreenMetrics(context);
-        PaintSettings.applyVariationSettings(paint, CollectionStrings.joinToString(variations.settings, null, new SettingFormatter(1), 31));
+        paint.setFontVariationSettings(CollectionStrings.joinToString(variations.settings, null, new SettingFormatter(1), 31));
         // The result is the paint's typeface after the settings are applied, not the input object.
         return paint.getTypeface();
     }

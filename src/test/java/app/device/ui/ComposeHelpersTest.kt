@@ -25,7 +25,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ActivityOptionsCompat
 import callbacks.ResultHandler
-import contracts.ResultContract
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import launchers.ManagedLauncher
@@ -57,7 +56,7 @@ class ComposeHelpersTest {
                 }
             }
         }
-        val contract = object : ResultContract<Any?, Any?>() {
+        val contract = object : ActivityResultContract<Any?, Any?>() {
             override fun createIntent(context: Context, input: Any?) = Intent()
             override fun parseResult(resultCode: Int, intent: Intent?): Any? = null
         }

@@ -1,5 +1,0 @@
-// Bridge: runtime.ObservedState is Compose's State (a value read during composition).
-package runtime;
-
-public interface ObservedState extends State {
-}
