@@ -4,7 +4,7 @@ package a0
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : ui.UiModifier {
+interface o_2 : ui.Modifier {
     fun k(other: Modifier): o_2 = of(then(other))
 
     companion object {

@@ -7,8 +7,8 @@ object Alignments {
     @JvmField val START: HorizontalAlignment = a0.b_2.B
     @JvmField val CENTER_HORIZONTALLY: HorizontalAlignment = a0.b_2.C
     @JvmField val centerHorizontally: HorizontalAlignment = a0.b_2.C
-    @JvmField val TOP: VerticalAlignment = object : VerticalAlignment, Alignment.Vertical by Alignment.Top {}
-    @JvmField val CENTER_VERTICALLY: VerticalAlignment = a0.b_2.z
+    @JvmField val TOP: Alignment.Vertical = object : Alignment.Vertical by Alignment.Top {}
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = a0.b_2.z
     @JvmField val center: Alignment = a0.b_2.u
     @JvmField val topStart: Alignment = Alignment.TopStart
 }

@@ -1,10 +1,8 @@
-// Bridge: Compose UI's Modifier (ui.UiModifier), the empty Modifier (a0.l_2.b) and Alignment's constants under the names
+// Bridge: Compose UI's empty Modifier (a0.l_2.b) and Alignment's constants under the names
 // the Kotlin bodies use.
 package uicore
 
 import androidx.compose.ui.Alignment
-
-typealias UiModifier = ui.UiModifier
 
 val baseModifier: a0.l_2 get() = a0.l_2.b
 val alignStart: Alignment.Horizontal get() = Alignment.Start

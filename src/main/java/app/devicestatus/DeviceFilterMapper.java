@@ -48,7 +48,7 @@ public final class DeviceFilterMapper extends i_2 implements e_2 {
         DeviceFilterUiState filter = (DeviceFilterUiState) this.filterState;
         Company company = filter.company;
         // No company gives t_2.q; a company gives a one-element list of its id.
-        List companyId = company != null ? g5.l_2.d(Integer.valueOf(company.id)) : t_2.q;
+        List companyId = company != null ? kotlin.collections.CollectionsKt.listOf(Integer.valueOf(company.id)) : t_2.q;
         Iterable profileIds = (Iterable) filter.profiles;
         // Profile ids keep input order, and no profiles give an empty list. For example, company
         // 7, profiles with ids 3 and 5 and query "ab" give DeviceSearchParam([7], [3, 5], "ab").

@@ -22,6 +22,8 @@ import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Compose screens for one device, plus the HTTP header merge used with cached responses.
  */
@@ -399,7 +401,7 @@ public abstract class DeviceDetailComposables {
         for (int index = 0; index < cachedSize; index++) {
             String name = cachedHeaders.name(index);
             String value = cachedHeaders.value(index);
-            if ((!A5.m_2.i("Warning", name) || !A5.m_2.o(value, "1", false)) && (A5.m_2.i("Content-Length", name) || A5.m_2.i("Content-Encoding", name) || A5.m_2.i("Content-Type", name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
+            if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false)) && (StringsKt.equals("Content-Length", name, true) || StringsKt.equals("Content-Encoding", name, true) || StringsKt.equals("Content-Type", name, true) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
                 builder.c(name, value);
             }
         }
@@ -408,7 +410,7 @@ public abstract class DeviceDetailComposables {
         // keep describing the cached body.
         for (int index = 0; index < networkSize; index++) {
             String name = networkHeaders.name(index);
-            if (!A5.m_2.i("Content-Length", name) && !A5.m_2.i("Content-Encoding", name) && !A5.m_2.i("Content-Type", name) && isEndToEndHeader(name)) {
+            if (!StringsKt.equals("Content-Length", name, true) && !StringsKt.equals("Content-Encoding", name, true) && !StringsKt.equals("Content-Type", name, true) && isEndToEndHeader(name)) {
                 builder.c(name, networkHeaders.value(index));
             }
         }
@@ -419,6 +421,6 @@ public abstract class DeviceDetailComposables {
      * Returns false only for the listed hop-by-hop names. Every other name counts as end-to-end.
      */
     public static boolean isEndToEndHeader(String name) {
-        return (A5.m_2.i("Connection", name) || A5.m_2.i("Keep-Alive", name) || A5.m_2.i("Proxy-Authenticate", name) || A5.m_2.i("Proxy-Authorization", name) || A5.m_2.i("TE", name) || A5.m_2.i("Trailers", name) || A5.m_2.i("Transfer-Encoding", name) || A5.m_2.i("Upgrade", name)) ? false : true;
+        return (StringsKt.equals("Connection", name, true) || StringsKt.equals("Keep-Alive", name, true) || StringsKt.equals("Proxy-Authenticate", name, true) || StringsKt.equals("Proxy-Authorization", name, true) || StringsKt.equals("TE", name, true) || StringsKt.equals("Trailers", name, true) || StringsKt.equals("Transfer-Encoding", name, true) || StringsKt.equals("Upgrade", name, true)) ? false : true;
     }
 }

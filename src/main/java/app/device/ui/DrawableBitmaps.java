@@ -28,7 +28,7 @@ public abstract class DrawableBitmaps {
             ArrayList deltas = new ArrayList<>();
             distances = deltas;
             Object previous = nodes.get(0);
-            int lastIndex = g5.l_2.c(nodes);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -55,7 +55,7 @@ public abstract class DrawableBitmaps {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object sum = g5.k_2.t(distances);
-            int lastIndex = g5.l_2.c(distances);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {

@@ -26,7 +26,7 @@ import checks.Checks;
 import clicks.ArgumentAction;
 import clicks.DialogToggle;
 import composable.ComposableBlock;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setting.ui.AppComponentsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -70,8 +70,8 @@ import text.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
@@ -107,9 +107,9 @@ public abstract class NetworkScreenKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = d_2.c(d_2.a, 48);
+            Modifier rowModifier = d_2.c(d_2.a, 48);
             HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -377,8 +377,8 @@ public abstract class NetworkScreenKt {
             O_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O_2.v(0, columnBlock, new UpdaterScope(composer), composer, 2058660585);
-        TopBars.topAppBar(DialogButtons.TITLE, fill, null, ComposableLambdas.composableLambda(composer, -1235378185, new TitleLambda(company, 11)), null,
-                ComposableLambdas.composableLambda(composer, 388841653, new StateContent(17, selectedNetwork, showDialog)), null, 0.0F, 0.0F, composer, 199734, 468);
+        TopBars.topAppBar(DialogButtons.TITLE, fill, null, ComposableLambdaKt.composableLambda(composer, -1235378185, true, new TitleLambda(company, 11)), null,
+                ComposableLambdaKt.composableLambda(composer, 388841653, true, new StateContent(17, selectedNetwork, showDialog)), null, 0.0F, 0.0F, composer, 199734, 468);
         a0.o_2 listModifier = fill;
         composer.startReplaceableGroup(1640602077);
         composer.startReplaceableGroup(1640602927);

@@ -52,7 +52,7 @@ import singletons.actionButtonContent
 import singletons.clearButtonContent
 import surface.SurfaceState
 import textalign.TextAlignment
-import uicore.UiModifier
+import androidx.compose.ui.Modifier
 import uicore.alignCenterHorizontally
 import uicore.alignCenterVertically
 import uicore.alignStart
@@ -94,7 +94,7 @@ class ScreenContentLambda(
                 } else {
                     val padding = contentPadding
                     val columnModifier = withSurfaceState(
-                        c_2.l(c_2.i(primary as UiModifier, 0.0f, padding, 1)),
+                        c_2.l(c_2.i(primary as Modifier, 0.0f, padding, 1)),
                         secondary as SurfaceState
                     )
                     // Group keys must stay the same on every recomposition, or slots stored under
