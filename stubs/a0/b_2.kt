@@ -5,10 +5,10 @@ import androidx.compose.ui.Alignment
 
 object b_2 {
     @JvmField
-    val B: e_2 = object : e_2, Alignment.Horizontal by Alignment.Start {}
+    val B: ui.HorizontalAlignment = object : ui.HorizontalAlignment, Alignment.Horizontal by Alignment.Start {}
 
     @JvmField
-    val C: e_2 = object : e_2, Alignment.Horizontal by Alignment.CenterHorizontally {}
+    val C: ui.HorizontalAlignment = object : ui.HorizontalAlignment, Alignment.Horizontal by Alignment.CenterHorizontally {}
 
     @JvmField
     val u: g_2 = object : g_2, Alignment by Alignment.Center {}

@@ -1,5 +1,5 @@
 // Bridge: a0.l_2 is Modifier.Companion, the empty modifier; b is its instance (also seen as
-// ui.Modifiers.EMPTY, ui.EmptyModifier.INSTANCE and ui.ModifierCompanion.INSTANCE).
+// ui.Modifiers.EMPTY and ui.ModifierCompanion.INSTANCE).
 package a0
 
 import androidx.compose.ui.Modifier

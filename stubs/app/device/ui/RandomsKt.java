@@ -5,7 +5,7 @@ public final class RandomsKt {
     private RandomsKt() {
     }
 
-    public static int nextInt(random.Random random, ranges.IntRange range) {
+    public static int nextInt(kotlin.random.Random random, ranges.IntRange range) {
         return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.first, range.last));
     }
 }

@@ -60,7 +60,7 @@ import intrinsics.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ButtonPaddings;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -91,7 +91,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import strings.StringBuilders;
 import style.TextAlign;
 import text.TextStyle;
 import tokens.Tokens;
@@ -277,8 +276,8 @@ public abstract class FirmwareUpdateUi {
                             new TextAlign(3), 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 64990);
                     float sectionSpacing = 36;
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
-                    String updatingMessage = StringBuilders.concat(new StringBuilder("Vantara device "), device.name,
-                            " is currently \nbeing updated. please wait.");
+                    String updatingMessage = new StringBuilder("Vantara device ").append(device.name).append(
+                            " is currently \nbeing updated. please wait.").toString();
                     TextStyle body = ((Typography) composer.consume(localTypography)).h;
                     TextKt.b(updatingMessage, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body,
                             composer, 0, 0, 65022);

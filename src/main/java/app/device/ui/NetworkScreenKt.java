@@ -31,7 +31,7 @@ import app.setting.ui.AppComponentsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import factory.ViewModelFactory;
-import fonts.FontVariations;
+import androidx.compose.ui.text.font.FontVariation;
 import fonts.PaintCache;
 import fonts.SettingFormatter;
 import injection.FactoryProvider;
@@ -68,7 +68,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 import text.TextAppearance;
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -106,7 +105,7 @@ public abstract class NetworkScreenKt {
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = d_2.c(d_2.a, 48);
             HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
@@ -451,7 +450,7 @@ public abstract class NetworkScreenKt {
      * Returns the typeface with the variation settings applied. Returns null for null input.
      * Returns the input unchanged below API 26 or when there are no settings.
      */
-    public static final Typeface applyVariations(Typeface typeface, FontVariations variations, Context context) {
+    public static final Typeface applyVariations(Typeface typeface, FontVariation.Settings variations, Context context) {
         // Paint only supports font variation settings from API 26.
         if (Build.VERSION.SDK_INT < 26) {
             return typeface;
@@ -460,7 +459,7 @@ public abstract class NetworkScreenKt {
         if (typeface == null) {
             return null;
         }
-        if (variations.settings.isEmpty()) {
+        if (variations.getSettings().isEmpty()) {
             return typeface;
         }
         ThreadLocal threadLocal2 = PaintCache.PAINT;
@@ -473,7 +472,7 @@ public abstract class NetworkScreenKt {
         }
         paint.setTypeface(typeface);
         ScreenMetrics.createScreenMetrics(context);
-        paint.setFontVariationSettings(CollectionStrings.joinToString(variations.settings, null, new SettingFormatter(1), 31));
+        paint.setFontVariationSettings(CollectionStrings.joinToString(variations.getSettings(), null, new SettingFormatter(1), 31));
         // The result is the paint's typeface after the settings are applied, not the input object.
         return paint.getTypeface();
     }

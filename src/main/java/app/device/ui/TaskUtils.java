@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
 import callbacks.LatchListener;
 import common.Preconditions;
 import intrinsics.Intrinsics;
-import random.Random;
+import kotlin.random.Random;
 import ranges.FloatRange;
 import ranges.IntProgression;
 import ranges.IntRange;

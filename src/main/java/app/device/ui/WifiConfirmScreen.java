@@ -37,7 +37,7 @@ public abstract class WifiConfirmScreen {
         // Padding is 16 at the start, 48 at the top, 16 at the end and 24 at the bottom.
         a0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(fillMaxSize, spacing, 48, spacing,
                 largeSpacing);
-        a0.e_2 horizontalAlignment = a0.b_2.C;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.C;
         // Column layout
         composer.startReplaceableGroup(-483455358);
         t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, horizontalAlignment, composer);

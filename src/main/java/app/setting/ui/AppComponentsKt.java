@@ -540,7 +540,7 @@ public abstract class AppComponentsKt {
             }
             O_2.v(0, boxContent, new s0_2(composer), composer, 2058660585);
             a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.a.a(emptyModifier, center);
-            a0.e_2 centerHorizontally = a0.b_2.C;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = a0.b_2.C;
             composer.startReplaceableGroup(-483455358);
             H_2 columnPolicy = y.q_2.a(y.i_2.c, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
