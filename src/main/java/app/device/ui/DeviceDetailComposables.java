@@ -22,6 +22,8 @@ import be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Compose screens for one device, plus the HTTP header merge used with cached responses.
  */
@@ -183,7 +185,7 @@ public abstract class DeviceDetailComposables {
                 viewModel = model;
             } else if (modelDefault != 0) {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = E1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     // With no owner in scope there is nothing to create the default view model
                     // from, so this fails at once.
@@ -194,7 +196,7 @@ public abstract class DeviceDetailComposables {
                 // Owners that supply their own default extras pass them on. Other owners get
                 // D1.a_2.r.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = ViewModels.create(DeviceDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DeviceDetailViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (DeviceDetailViewModel) created;
@@ -270,7 +272,7 @@ public abstract class DeviceDetailComposables {
                 if (ordinal != 2) {
                     composer.startReplaceableGroup(1698313990);
                     composer.endReplaceableGroup();
-                    throw new A0.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(1698546155);
                 statusColor = ((M.u0_2) composer.consume(M.w0_2.a)).w;
@@ -292,7 +294,7 @@ public abstract class DeviceDetailComposables {
                 if (ordinal2 != 2) {
                     composer.startReplaceableGroup(1698313990);
                     composer.endReplaceableGroup();
-                    throw new A0.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(1698556845);
                 onStatusColor = ((M.u0_2) composer.consume(M.w0_2.a)).x;
@@ -392,14 +394,14 @@ public abstract class DeviceDetailComposables {
      * Builds the headers for a cached response from a network response. Order is kept: the cached
      * entries come first, then the network ones.
      */
-    public static O5.r_2 mergeHeaders(O5.r_2 cachedHeaders, O5.r_2 networkHeaders) {
+    public static okhttp3.Headers mergeHeaders(okhttp3.Headers cachedHeaders, okhttp3.Headers networkHeaders) {
         O.M0_2 builder = new O.M0_2(1);
         int cachedSize = cachedHeaders.size();
         // Cached headers stay unless they are stale "1xx" warnings or an end-to-end header the network response replaces.
         for (int index = 0; index < cachedSize; index++) {
-            String name = cachedHeaders.e(index);
-            String value = cachedHeaders.g(index);
-            if ((!A5.m_2.i("Warning", name) || !A5.m_2.o(value, "1", false)) && (A5.m_2.i("Content-Length", name) || A5.m_2.i("Content-Encoding", name) || A5.m_2.i("Content-Type", name) || !isEndToEndHeader(name) || networkHeaders.b(name) == null)) {
+            String name = cachedHeaders.name(index);
+            String value = cachedHeaders.value(index);
+            if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false)) && (StringsKt.equals("Content-Length", name, true) || StringsKt.equals("Content-Encoding", name, true) || StringsKt.equals("Content-Type", name, true) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
                 builder.c(name, value);
             }
         }
@@ -407,9 +409,9 @@ public abstract class DeviceDetailComposables {
         // Content-Length, Content-Encoding and Content-Type are never taken from the network. They
         // keep describing the cached body.
         for (int index = 0; index < networkSize; index++) {
-            String name = networkHeaders.e(index);
-            if (!A5.m_2.i("Content-Length", name) && !A5.m_2.i("Content-Encoding", name) && !A5.m_2.i("Content-Type", name) && isEndToEndHeader(name)) {
-                builder.c(name, networkHeaders.g(index));
+            String name = networkHeaders.name(index);
+            if (!StringsKt.equals("Content-Length", name, true) && !StringsKt.equals("Content-Encoding", name, true) && !StringsKt.equals("Content-Type", name, true) && isEndToEndHeader(name)) {
+                builder.c(name, networkHeaders.value(index));
             }
         }
         return builder.d();
@@ -419,6 +421,6 @@ public abstract class DeviceDetailComposables {
      * Returns false only for the listed hop-by-hop names. Every other name counts as end-to-end.
      */
     public static boolean isEndToEndHeader(String name) {
-        return (A5.m_2.i("Connection", name) || A5.m_2.i("Keep-Alive", name) || A5.m_2.i("Proxy-Authenticate", name) || A5.m_2.i("Proxy-Authorization", name) || A5.m_2.i("TE", name) || A5.m_2.i("Trailers", name) || A5.m_2.i("Transfer-Encoding", name) || A5.m_2.i("Upgrade", name)) ? false : true;
+        return (StringsKt.equals("Connection", name, true) || StringsKt.equals("Keep-Alive", name, true) || StringsKt.equals("Proxy-Authenticate", name, true) || StringsKt.equals("Proxy-Authorization", name, true) || StringsKt.equals("TE", name, true) || StringsKt.equals("Trailers", name, true) || StringsKt.equals("Transfer-Encoding", name, true) || StringsKt.equals("Upgrade", name, true)) ? false : true;
     }
 }

@@ -28,7 +28,7 @@ public abstract class DrawableBitmaps {
             ArrayList deltas = new ArrayList<>();
             distances = deltas;
             Object previous = nodes.get(0);
-            int lastIndex = g5.l_2.c(nodes);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -38,7 +38,7 @@ public abstract class DrawableBitmaps {
                 B0.n_2 first = (B0.n_2) previous;
                 // Each entry holds the absolute component differences of two neighbours. For
                 // example, (0,0) and (3,4) give (3,4).
-                long delta = Offsets.offsetOf(Math.abs(f0.c_2.d(first.e().a()) - f0.c_2.d(second.e().a())),
+                long delta = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(f0.c_2.d(first.e().a()) - f0.c_2.d(second.e().a())),
                         Math.abs(f0.c_2.e(first.e().a()) - f0.c_2.e(second.e().a())));
                 deltas.add(new f0.c_2(delta));
                 previous = current;
@@ -55,7 +55,7 @@ public abstract class DrawableBitmaps {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object sum = g5.k_2.t(distances);
-            int lastIndex = g5.l_2.c(distances);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -151,8 +151,8 @@ public abstract class DrawableBitmaps {
                 s5.j.a(size, originalSize) ? width : J2.f_2.e(size.a, scale),
                 s5.j.a(size, originalSize) ? height : J2.f_2.e(size.b, scale), scale);
         // With a 100x50 source and a multiplier of 2.0, the bitmap is 200x100.
-        int bitmapWidth = u5.a_2.b(width * multiplier);
-        int bitmapHeight = u5.a_2.b(multiplier * height);
+        int bitmapWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
+        int bitmapHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || BitmapConfigs.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         // mutate() above keeps bound changes from reaching other drawables that share this state.

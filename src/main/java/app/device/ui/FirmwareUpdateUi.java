@@ -4,7 +4,7 @@ package app.device.ui;
 import android.content.Context;
 import android.os.Build;
 
-import foundation.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import foundation.FillElement;
 import foundation.PaddingKt;
 import foundation.SizeKt;
@@ -43,7 +43,7 @@ import contract.LauncherContract;
 import decode.GifDecoderFactory;
 import decode.ImageDecoderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import factory.ViewModelFactory;
 import font.FontWeight;
 import foundation.Arrangement;
@@ -58,14 +58,16 @@ import imaging.ComponentRegistry;
 import imaging.ImageLoader;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ButtonPaddings;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.ContentRestart;
 import app.ui.compose.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import material.MaterialHelpers;
 import material.ProgressIndicatorKt;
 import material.ResultCallback;
@@ -73,11 +75,11 @@ import material.ScaffoldKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import result.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -88,7 +90,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import strings.StringBuilders;
 import style.TextAlign;
 import text.TextStyle;
 import tokens.Tokens;
@@ -97,7 +98,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 
@@ -140,7 +141,7 @@ public abstract class FirmwareUpdateUi {
         } else {
             // A new image loader is built on every composition that is not skipped; it is used
             // only for the update-mode illustration.
-            ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocalsKt.b));
+            ImageLoaderBuilder builder = new ImageLoaderBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ArrayList interceptors = new ArrayList<>();
             ArrayList mappers = new ArrayList<>();
             ArrayList keyers = new ArrayList<>();
@@ -170,7 +171,7 @@ public abstract class FirmwareUpdateUi {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.p.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             ComposableLambdaImpl columnContent = LayoutKt.i(columnModifier);
             Applier applier = composer.getApplier();
@@ -261,7 +262,7 @@ public abstract class FirmwareUpdateUi {
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
                     DeviceType tagType = DeviceType.TAG;
                     // Update-mode illustration chosen by device type and button scheme
-                    Images.image(Painters.asyncPainter(deviceType == tagType && device.usesButtonSequence() ? 2131165344
+                    androidx.compose.foundation.ImageKt.Image(Painters.asyncPainter(deviceType == tagType && device.usesButtonSequence() ? 2131165344
                             : deviceType == tagType && !device.usesButtonSequence() ? 2131165343
                             : deviceType == beaconType && device.usesButtonSequence() ? 2131165275 : 2131165274, imageLoader,
                             null, null, null, 0, composer, 60), null, null, null, null, 0.0F, null, composer, 48, 124);
@@ -274,8 +275,8 @@ public abstract class FirmwareUpdateUi {
                             new TextAlign(3), 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 64990);
                     float sectionSpacing = 36;
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
-                    String updatingMessage = StringBuilders.concat(new StringBuilder("Vantara device "), device.name,
-                            " is currently \nbeing updated. please wait.");
+                    String updatingMessage = new StringBuilder("Vantara device ").append(device.name).append(
+                            " is currently \nbeing updated. please wait.").toString();
                     TextStyle body = ((Typography) composer.consume(localTypography)).h;
                     TextKt.b(updatingMessage, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body,
                             composer, 0, 0, 65022);
@@ -304,7 +305,7 @@ public abstract class FirmwareUpdateUi {
                         O_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     O_2.v(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                     long trackColor = ((ColorScheme) composer.consume(localColorScheme)).c;
                     long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).a;
@@ -315,7 +316,7 @@ public abstract class FirmwareUpdateUi {
                             32);
                     String percentText = progress + "%";
                     FontWeight percentWeight = FontWeight.z;
-                    TextKt.b(percentText, boxScope.a(modifier, Alignments.center), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(percentText, boxScope.align(modifier, Alignments.center), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(localTypography)).a, composer, 196608, 0, 65500);
                     O_2.x(composer, false, true, false, false);
                     composer.endReplaceableGroup();
@@ -379,7 +380,7 @@ public abstract class FirmwareUpdateUi {
                     }
                     composer.endReplaceableGroup();
                     Spacers.spacer(composer, SizeKt.c(modifier, sectionSpacing));
-                    ImageVector successIcon = SuccessIcon.get();
+                    ImageVector successIcon = new ImageVector(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
                     long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                     float iconSize = 200;
                     IconKt.b(successIcon, null, SizeKt.g(modifier, iconSize), primaryColor, composer, 432, 0);
@@ -496,7 +497,7 @@ public abstract class FirmwareUpdateUi {
                 viewModel = firmwareUpdateViewModel;
             } else if (defaultViewModel != 0) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // The screen must sit under a ViewModelStoreOwner, or there is nowhere to keep the
                 // view model.
                 if (owner == null) {
@@ -507,8 +508,8 @@ public abstract class FirmwareUpdateUi {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.get(FirmwareUpdateViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(FirmwareUpdateViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (FirmwareUpdateViewModel) created;
@@ -524,7 +525,7 @@ public abstract class FirmwareUpdateUi {
             int launchKey = ((Number) launchKeyState.value()).intValue();
             StateCallback incrementLaunchKey = new StateCallback(launchKeyState, 16);
             State bleUnavailable = (State) SaveableStates.rememberSaveable(new Object[0], null, ConfigProvider.BOOL_INSTANCE, composer, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1363560121);
             LauncherContract firstContract = new LauncherContract(0);
             composer.startReplaceableGroup(628807605);
@@ -582,8 +583,8 @@ public abstract class FirmwareUpdateUi {
             // state changes.
             State uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
             State connectionUiState = RuntimeHelpers.collectAsState(viewModel.connectionUiState, composer);
-            ScaffoldKt.b(null, ComposableLambdaKt.b(composer, -660241471, new ComposableLambda(15, viewModel, onBackClicked)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.b(composer, 532253196, new ScreenContentLambda(viewModel, onFirmwareUpdateSuccess, (O.S_2) uiState, (O.S_2) connectionUiState)), composer, 805306416, 509);
+            ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(composer, -660241471, true, new ComposableLambda(15, viewModel, onBackClicked)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, 532253196, true, new ScreenContentLambda(viewModel, onFirmwareUpdateSuccess, (O.S_2) uiState, (O.S_2) connectionUiState)), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -26,12 +26,12 @@ import checks.Checks;
 import clicks.ArgumentAction;
 import clicks.DialogToggle;
 import composable.ComposableBlock;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setting.ui.AppComponentsKt;
-import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import factory.ViewModelFactory;
-import fonts.FontVariations;
+import androidx.compose.ui.text.font.FontVariation;
 import fonts.PaintCache;
 import fonts.SettingFormatter;
 import injection.FactoryProvider;
@@ -55,26 +55,23 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import paint.PaintSettings;
 import references.FunctionReference;
 import restart.NetworkScreenBlock;
 import runtime.ComposeToken;
-import runtime.ComposerDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableValue;
 import androidx.compose.runtime.Applier;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.ProvidersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 import text.TextAppearance;
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-import viewmodel.LocalViewModelOwner;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 
@@ -108,10 +105,10 @@ public abstract class NetworkScreenKt {
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = d_2.c(d_2.a, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = d_2.c(d_2.a, 48);
             HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -179,7 +176,7 @@ public abstract class NetworkScreenKt {
                 // Moves onEdit's bits (mask 896) down by 6 into the icon button's first-parameter
                 // slot (mask 14). For example, dirty bit 256 becomes 4.
                 MaterialDialogs.iconButton(onEdit, null, false, null, null, DialogButtons.EDIT, composer, ((dirty >> 6) & 14) | 196608, 30);
-                SpacerKt.Spacer(composer, d_2.j(modifier, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(d_2.j(modifier, 6), composer, 0);
                 // While this network is being edited, the delete button is replaced.
                 if (networkDialogUiState instanceof EditNetwork && ((EditNetwork) networkDialogUiState).network.id == wifi.id) {
                     composer.startReplaceableGroup(1989696963);
@@ -216,7 +213,7 @@ public abstract class NetworkScreenKt {
         NetworksViewModel networksViewModel2;
         if ((defaults & 2) != 0) {
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 // Without a view-model store owner the view model has nowhere to live, so
                 // composition stops here.
@@ -227,8 +224,8 @@ public abstract class NetworkScreenKt {
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them on. Any other owner gets the
             // empty extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = ViewModels.viewModel(NetworksViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(NetworksViewModel.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             networksViewModel2 = (NetworksViewModel) viewModel;
@@ -243,8 +240,8 @@ public abstract class NetworkScreenKt {
             // When omitted, scrollable defaults to true.
             scrollable = true;
         }
-        ObservedState uiState = ProvidersKt.collectAsState(networksViewModel2.selectionState, composer);
-        ObservedState networks = ProvidersKt.collectAsState(networksViewModel2.networksState, composer);
+        State uiState = ProvidersKt.collectAsState(networksViewModel2.selectionState, composer);
+        State networks = ProvidersKt.collectAsState(networksViewModel2.networksState, composer);
         // Keyed on baseNetworks: a new list restarts loading, while the same list on recomposition
         // does not.
         ProvidersKt.launchedEffect(composer, baseNetworks, new LoadNetworksEffect(networksViewModel2, baseNetworks, null));
@@ -276,7 +273,7 @@ public abstract class NetworkScreenKt {
         }
         composer.startReplaceableGroup(1520554724);
         Object showDialogSlot = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ComposeToken policy = ComposeToken.STRUCTURAL_POLICY;
         // Created once for this position, starting at false. Later compositions get the same
         // holder, so the flag survives recomposition.
@@ -379,8 +376,8 @@ public abstract class NetworkScreenKt {
             O_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O_2.v(0, columnBlock, new UpdaterScope(composer), composer, 2058660585);
-        TopBars.topAppBar(DialogButtons.TITLE, fill, null, ComposableLambdas.composableLambda(composer, -1235378185, new TitleLambda(company, 11)), null,
-                ComposableLambdas.composableLambda(composer, 388841653, new StateContent(17, selectedNetwork, showDialog)), null, 0.0F, 0.0F, composer, 199734, 468);
+        TopBars.topAppBar(DialogButtons.TITLE, fill, null, ComposableLambdaKt.composableLambda(composer, -1235378185, true, new TitleLambda(company, 11)), null,
+                ComposableLambdaKt.composableLambda(composer, 388841653, true, new StateContent(17, selectedNetwork, showDialog)), null, 0.0F, 0.0F, composer, 199734, 468);
         a0.o_2 listModifier = fill;
         composer.startReplaceableGroup(1640602077);
         composer.startReplaceableGroup(1640602927);
@@ -453,7 +450,7 @@ public abstract class NetworkScreenKt {
      * Returns the typeface with the variation settings applied. Returns null for null input.
      * Returns the input unchanged below API 26 or when there are no settings.
      */
-    public static final Typeface applyVariations(Typeface typeface, FontVariations variations, Context context) {
+    public static final Typeface applyVariations(Typeface typeface, FontVariation.Settings variations, Context context) {
         // Paint only supports font variation settings from API 26.
         if (Build.VERSION.SDK_INT < 26) {
             return typeface;
@@ -462,7 +459,7 @@ public abstract class NetworkScreenKt {
         if (typeface == null) {
             return null;
         }
-        if (variations.settings.isEmpty()) {
+        if (variations.getSettings().isEmpty()) {
             return typeface;
         }
         ThreadLocal threadLocal2 = PaintCache.PAINT;
@@ -475,7 +472,7 @@ public abstract class NetworkScreenKt {
         }
         paint.setTypeface(typeface);
         ScreenMetrics.createScreenMetrics(context);
-        PaintSettings.applyVariationSettings(paint, CollectionStrings.joinToString(variations.settings, null, new SettingFormatter(1), 31));
+        paint.setFontVariationSettings(CollectionStrings.joinToString(variations.getSettings(), null, new SettingFormatter(1), 31));
         // The result is the paint's typeface after the settings are applied, not the input object.
         return paint.getTypeface();
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.UriHandler
@@ -52,7 +53,6 @@ import shapes.roundedShape
 import singletons.actionButtonContent
 import singletons.clearButtonContent
 import textalign.TextAlignment
-import uicore.UiModifier
 import uicore.baseModifier
 import uistate.ErrorState
 import uistate.openUrlInCustomTab
@@ -90,7 +90,7 @@ class ScreenContentLambda(
                 } else {
                     val padding = contentPadding
                     val columnModifier = withSurfaceState(
-                        c_2.l(c_2.i(primary as UiModifier, 0.0f, padding, 1)),
+                        c_2.l(c_2.i(primary as Modifier, 0.0f, padding, 1)),
                         secondary as ScrollState
                     )
                     // Group keys must stay the same on every recomposition, or slots stored under
