@@ -1,7 +1,8 @@
 // Stand-in: A4.Z_2 is Compose's VectorizedFloatAnimationSpec: each dimension animates with its own float spec.
 package A4;
 
-import u.B_2;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 import u.n0_2;
 import u.q_2;
 
@@ -39,7 +40,7 @@ public final class Z_2 {
     public q_2 r(q_2 initial, q_2 target, q_2 velocity) {
         float[] out = new float[initial.size()];
         for (int i = 0; i < out.length; i++) {
-            B_2 spec = anims.get(i);
+            FloatAnimationSpec spec = anims.get(i);
             out[i] = spec.getEndVelocity(initial.values[i], target.values[i], velocity.values[i]);
         }
         return new q_2(out);

@@ -4,7 +4,8 @@ package X3;
 
 import android.view.ContentInfo;
 
-import u.B_2;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 import u.C_2;
 import u.n0_2;
 import u.q_2;
@@ -32,7 +33,7 @@ public final class c_2 implements u.r_2, n0_2 {
         this.spec = new A4.Z_2(this);
     }
 
-    @Override public B_2 get(int index) {
+    @Override public FloatAnimationSpec get(int index) {
         return new C_2(dampingRatio, stiffness, threshold.values[index]);
     }
 

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 
 import app.device2.AppRepository;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
@@ -19,7 +20,7 @@ public abstract class ApiCall {
 
     public abstract boolean autoResolveMissing(RemoteRequest remoteRequest);
 
-    public abstract h3.d_2[] getRequiredFeatures(RemoteRequest remoteRequest);
+    public abstract Feature[] getRequiredFeatures(RemoteRequest remoteRequest);
 
     public abstract void onStatusFailure(Status status);
 

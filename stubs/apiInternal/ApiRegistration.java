@@ -2,12 +2,14 @@
 // missing ones may be resolved, and the call it wraps (delegate).
 package apiInternal;
 
+import com.google.android.gms.common.Feature;
+
 public final class ApiRegistration {
-    public final h3.d_2[] features;
+    public final Feature[] features;
     public final boolean autoResolveMissingFeatures;
     public final Object delegate;
 
-    public ApiRegistration(h3.d_2[] features, boolean autoResolveMissingFeatures, Object delegate) {
+    public ApiRegistration(Feature[] features, boolean autoResolveMissingFeatures, Object delegate) {
         this.features = features;
         this.autoResolveMissingFeatures = autoResolveMissingFeatures;
         this.delegate = delegate;

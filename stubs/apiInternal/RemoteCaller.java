@@ -3,6 +3,8 @@ package apiInternal;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.Api;
+
 public interface RemoteCaller {
-    void accept(i3.c_2 client, J3.j completion) throws RemoteException;
+    void accept(Api.AnyClient client, J3.j completion) throws RemoteException;
 }

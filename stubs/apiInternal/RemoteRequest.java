@@ -1,10 +1,12 @@
 // Stand-in: apiInternal.RemoteRequest is the connection an API call runs on; client is its connected client.
 package apiInternal;
 
-public final class RemoteRequest {
-    public final i3.c_2 client;
+import com.google.android.gms.common.api.Api;
 
-    public RemoteRequest(i3.c_2 client) {
+public final class RemoteRequest {
+    public final Api.AnyClient client;
+
+    public RemoteRequest(Api.AnyClient client) {
         this.client = client;
     }
 }

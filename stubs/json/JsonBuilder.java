@@ -1,4 +1,4 @@
-// Bridge: json.JsonBuilder (also json.JsonMapper, E4.l_2) is Gson; Gson is final, so this holds one and hands on.
+// Bridge: json.JsonBuilder (also json.JsonMapper) is Gson; Gson is final, so this holds one and hands on.
 package json;
 
 import com.google.gson.Gson;

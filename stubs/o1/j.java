@@ -1,8 +1,10 @@
 // Stand-in: o1.j is DataStore's DataStore: g is updateData(transform), j is its data flow.
 package o1;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface j {
     Object g(r5.e_2 transform, j5.d_2 continuation);
 
-    F5.g_2 j();
+    Flow j();
 }

@@ -1,9 +1,10 @@
 // Bridge: u.C_2 is Compose's FloatSpringSpec (a final class), handed on to.
 package u;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 
-public final class C_2 implements B_2 {
+public final class C_2 implements FloatAnimationSpec {
     private final FloatSpringSpec spec;
 
     public C_2(float dampingRatio, float stiffness, float visibilityThreshold) {

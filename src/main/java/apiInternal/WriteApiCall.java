@@ -7,6 +7,9 @@ import android.os.RemoteException;
 
 import app.device2.AppRepository;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
@@ -34,15 +37,15 @@ public final class WriteApiCall extends ApiCall {
     }
 
     @Override
-    public final h3.d_2[] getRequiredFeatures(RemoteRequest remoteRequest) {
+    public final Feature[] getRequiredFeatures(RemoteRequest remoteRequest) {
         return this.request.features;
     }
 
     @Override
     public final void onStatusFailure(Status status) {
         this.callback.getClass();
-        // A status with a resolution gets the i3.k_2 exception type; otherwise a plain i3.d_2.
-        i3.d_2 exception = status.getResolution() != null ? new i3.k_2(status) : new i3.d_2(status);
+        // A status with a resolution gets the i3.k_2 exception type; otherwise a plain ApiException.
+        ApiException exception = status.getResolution() != null ? new i3.k_2(status) : new ApiException(status);
         this.completer.c(exception);
     }
 
@@ -56,7 +59,7 @@ public final class WriteApiCall extends ApiCall {
         J3.j completionSource = this.completer;
         try {
             ApiRegistration apiRegistration = this.request;
-            i3.c_2 client = remoteRequest.client;
+            Api.AnyClient client = remoteRequest.client;
             RemoteCaller remoteCaller = (RemoteCaller) ((ApiRegistration) apiRegistration.delegate).delegate;
             remoteCaller.accept(client, completionSource);
         } catch (DeadObjectException e) {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 import com.bugsnag.android.r_2;
 
-/** Follows the QR-scanner module's install; r_2.A publishes each update (read through n3.d_2) into the view model. */
+/** Follows the QR-scanner module's install; r_2.A publishes each update (read as a ModuleInstallStatusUpdate) into the view model. */
 public final class QrModelListener implements InstallStatusListener {
     public final HomeViewModel viewModel;
 
@@ -17,6 +17,6 @@ public final class QrModelListener implements InstallStatusListener {
 
     @Override
     public void onInstallStatusUpdated(ModuleInstallStatusUpdate update) {
-        new r_2(new n3.d_2(update), 0).A(this);
+        new r_2(update, 0).A(this);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.device2.AppRepository;
 
+import com.google.android.gms.common.Feature;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -15,7 +17,7 @@ public class ApiInternalTest {
     public void writeCallIsPendingUntilTheClientCompletesIt() throws Exception {
         J3.j source = new J3.j();
         RemoteCaller caller = (client, completion) -> completion.b("written");
-        WriteApiCall call = new WriteApiCall(1, new ApiRegistration(new h3.d_2[0], false,
+        WriteApiCall call = new WriteApiCall(1, new ApiRegistration(new Feature[0], false,
                 new ApiRegistration(null, false, caller)), source, new CallbackHolder());
         AppRepository registry = new AppRepository(28);
         Map<?, ?> pending = (Map<?, ?>) registry.secondary;

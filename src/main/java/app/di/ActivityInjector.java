@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import be.garlaria.android.MainActivity;
 
 import c.m_2;
@@ -10,7 +12,7 @@ import app.auth.AuthRepository;
 import app.settings.SharedPrefsHolder;
 import app.store.SettingsStore;
 
-public final class ActivityInjector implements e.a_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
     public final m_2 activity;
 
@@ -20,7 +22,7 @@ public final class ActivityInjector implements e.a_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // kind 0 injects a MainActivity. Every other kind runs the appcompat delegate setup on an
         // i.g_2 activity.
         switch (this.kind) {

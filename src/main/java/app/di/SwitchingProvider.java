@@ -10,6 +10,7 @@ import android.content.Context;
 import be.garlaria.android.App;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 
 import f6.L_2;
 import f6.Q_2;
@@ -27,6 +28,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import s5.j;
 
@@ -127,8 +130,8 @@ public final class SwitchingProvider implements d5.b_2 {
                     String message = "baseUrl must end in /: " + baseUrl;
                     throw new IllegalArgumentException(message);
                 }
-                E4.l_2 gson = new E4.l_2();
-                converterFactories.add(new g6.a_2(gson));
+                Gson gson = new Gson();
+                converterFactories.add(GsonConverterFactory.create(gson));
                 Executor executor = platform.a();
                 ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
                 m_2 defaultCallAdapterFactory = new m_2(executor);

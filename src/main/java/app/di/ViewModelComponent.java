@@ -21,6 +21,8 @@ import be.garlaria.android.ui.login.LoginViewModel;
 import be.garlaria.android.ui.network.NetworksViewModel;
 import be.garlaria.android.ui.setting.SettingViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +33,7 @@ import javax.inject.Provider;
  * One provider per view model, all bound to a single savedStateHandle. Each field's index must
  * match its case in ViewModelSwitchingProvider, e.g. homeProvider uses 7 for HomeViewModel.
  */
-public final class ViewModelComponent implements Z4.e_2, c5.a_2 {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, c5.a_2 {
     public final ApplicationComponent appComponent;
     public final SavedStateHandle savedStateHandle;
     public final ViewModelSwitchingProvider deviceCheckProvider;

@@ -4,6 +4,7 @@ import app.ui.compose.ButtonColors;
 import app.ui.compose.ButtonTheme;
 import app.ui.compose.MaterialButtons;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import core.Unit;
@@ -12,8 +13,6 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.KotlinLambda;
-
-import layout.OutlinedButtonScope;
 
 /**
  * Content of an outlined button that shows the text "Ok". The text style comes from the
@@ -28,7 +27,7 @@ public final class OutlinedOkButton extends KotlinLambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OutlinedButtonScope OutlinedButton = OutlinedButtonScope.of(obj);
+        RowScope OutlinedButton = (RowScope) obj;
         Composer buildActionsView = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 public abstract class ChannelFactories {
@@ -47,6 +48,6 @@ public abstract class ChannelFactories {
             return;
         }
         // The exception type depends on whether s is set.
-        taskCompletionSource.c(status.getResolution() != null ? new i3.k_2(status) : new i3.d_2(status));
+        taskCompletionSource.c(status.getResolution() != null ? new i3.k_2(status) : new ApiException(status));
     }
 }

@@ -17,12 +17,16 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 import m.ActionMenuView;
 import m.Toolbar;
 
 import be.garlaria.android.ui.home.HomeViewModel;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,12 +38,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.flow.Flow;
+
 import org.json.JSONObject;
 
 import qrmodel.DownloadCompleted;
 import qrmodel.DownloadFailed;
 import qrmodel.DownloadProgress;
 import qrmodel.QrModelListener;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.device.ui.F3;
 import app.device.ui.J5_2;
@@ -50,7 +60,7 @@ import app.device.ui.r4_2;
  * object that role works on. Each method casts r_3 to the type its role expects, so calling a
  * method meant for another role throws ClassCastException.
  */
-public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2, o1.j, u.r_2, u.n0_2 {
+public class r_2 implements Callback<Object>, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2, o1.j, u.r_2, u.n0_2 {
     public final int q;
     public final Object r_3;
 
@@ -68,16 +78,16 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
      */
     public void A(Object value) {
         QrModelListener listener = (QrModelListener) value;
-        n3.d_2 update = (n3.d_2) this.r_3;
+        ModuleInstallStatusUpdate update = (ModuleInstallStatusUpdate) this.r_3;
         s5.j.f(update, "update");
         HomeViewModel viewModel = listener.viewModel;
-        e6.d_2 progress = update.v;
+        ModuleInstallStatusUpdate.ProgressInfo progress = update.getProgressInfo();
         if (progress != null) {
-            // Percent of b reached by a, truncated to int, e.g. a=30 and b=120 give 25.
-            int percent = (int) (progress.a * 100 / progress.b);
+            // Percent of the total bytes reached by the bytes downloaded, truncated to int, e.g. 30 of 120 give 25.
+            int percent = (int) (progress.getBytesDownloaded() * 100 / progress.getTotalBytesToDownload());
             viewModel.downloadState.m(new DownloadProgress(percent));
         }
-        int state = update.r;
+        int state = update.getInstallState();
         // Only states 3, 4 and 5 pass the listener to installClient and publish a final state; any
         // other state publishes progress only.
         if (state == 3 || state == 4 || state == 5) {
@@ -297,7 +307,7 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
     }
 
     @Override
-    public void c(f6.c_2 call, f6.P_2 response) {
+    public void onResponse(Call<Object> call, Response<Object> response) {
         s5.j.g(call, "call");
         s5.j.g(response, "response");
         ((C5.g_2) r_3).resumeWith(response);
@@ -341,12 +351,12 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
     }
 
     @Override
-    public u.B_2 get(int index) {
+    public FloatAnimationSpec get(int index) {
         return (u.C_2) r_3;
     }
 
     @Override
-    public void h(f6.c_2 call, Throwable e) {
+    public void onFailure(Call<Object> call, Throwable e) {
         s5.j.g(call, "call");
         s5.j.g(e, "t");
         Object failure = P4.a_2.a(e);
@@ -354,7 +364,7 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
     }
 
     @Override
-    public F5.g_2 j() {
+    public Flow j() {
         return ((o1.j) r_3).j();
     }
 
@@ -423,7 +433,7 @@ public class r_2 implements f6.f_2, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k_2, J3.i_2
         if (reference.get() != null) {
             task = F3.l((n3.c_2) reference.get());
         } else {
-            i3.d_2 failure = new i3.d_2(Status.RESULT_INTERNAL_ERROR);
+            ApiException failure = new ApiException(Status.RESULT_INTERNAL_ERROR);
             task = new J3.q_2();
             task.j(failure);
         }

@@ -3,6 +3,7 @@ package app.device.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import org.junit.Test;
@@ -19,6 +20,6 @@ public class ChannelFactoriesTest {
 
         J3.j failure = new J3.j();
         ChannelFactories.completeTask(new Status(8), "ignored", failure);
-        assertTrue(failure.task.getException() instanceof i3.d_2);
+        assertTrue(failure.task.getException() instanceof ApiException);
     }
 }
