@@ -1,6 +1,8 @@
 // Stand-in: Z4.g_2 is Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (package-private there); a() gives the view-model keys.
 package Z4;
 
+import com.google.common.collect.ImmutableSet;
+
 public interface g_2 {
-    M3.f_2 a();
+    ImmutableSet a();
 }

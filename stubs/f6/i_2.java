@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public final class i_2 extends d_2 {
+public final class i_2 extends CallAdapter.Factory {
     public static final i_2 a = new i_2();
 
     @Override

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public final class m_2 extends d_2 {
+public final class m_2 extends CallAdapter.Factory {
     public final Executor executor;
 
     public m_2(Executor executor) {

@@ -1,11 +1,11 @@
 // Bridge: httpclient.* are OkHttp's client, response and body, and its Callback with its members under the names AppRepository uses.
 package httpclient
 
-import calls.HttpCall
 import java.io.IOException
 import java.io.InputStreamReader
 import java.io.Reader
 import java.nio.charset.Charset
+import okhttp3.Call
 import okhttp3.internal.readBomAsCharset
 import okio.BufferedSource
 
@@ -33,11 +33,11 @@ class BomReader(private val source: BufferedSource, private val charset: Charset
 }
 
 interface HttpCallback : okhttp3.Callback {
-    fun onHttpResponse(call: HttpCall, response: HttpResponse)
+    fun onHttpResponse(call: Call, response: HttpResponse)
 
-    fun onHttpFailure(call: HttpCall, e: IOException)
+    fun onHttpFailure(call: Call, e: IOException)
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) = onHttpResponse(call, response)
+    override fun onResponse(call: Call, response: HttpResponse) = onHttpResponse(call, response)
 
-    override fun onFailure(call: HttpCall, e: IOException) = onHttpFailure(call, e)
+    override fun onFailure(call: Call, e: IOException) = onHttpFailure(call, e)
 }

@@ -10,8 +10,9 @@ import android.text.TextUtils
 import android.util.JsonReader
 import android.util.Log
 import android.view.MenuItem
+import androidx.core.graphics.Insets
+import androidx.core.provider.FontsContractCompat
 import androidx.datastore.preferences.protobuf.O_2
-import api.StatusException
 import app.device.DeviceSupport
 import app.devices.network.DeviceApi
 import app.model.ConnectionStatus
@@ -21,8 +22,6 @@ import app.model.WifiNetwork
 import be.garlaria.android.data.model.ApiDeviceStatus
 import be.garlaria.android.data.model.ApiWifiNetwork
 import be.garlaria.android.data.model.DeviceUpdateRequest
-import callback.FontCallback
-import calls.HttpCall
 import com.bugsnag.android.B0_2
 import com.bugsnag.android.C0_2
 import com.bugsnag.android.K_2
@@ -30,6 +29,7 @@ import com.bugsnag.android.c0_2
 import com.bugsnag.android.d0_2
 import com.bugsnag.android.i0_2
 import com.bugsnag.android.s_2
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.G_2
@@ -60,12 +60,13 @@ import json.JsonDocumentException
 import json.JsonMapper
 import json.TypeReader
 import jsonstream.TokenReader
+import kotlinx.coroutines.Dispatchers
 import logging.CrashLogger
-import media.EdgeInsets
 import media.RequestHeaders
 import menu.MenuModel
 import net.CallbackRunnable
 import net.HttpResult
+import okhttp3.Call
 import org.json.JSONObject
 import parsing.DateFormatLocal
 import parsing.IsoDateParser
@@ -92,7 +93,6 @@ import tasks.CompletionListener
 import tasks.PendingTask
 import tasks.TaskContinuation
 import tasks.TaskSource
-import threads.DispatcherProvider
 import timing.TimeMark
 import typeface.FailureRunnable
 import typeface.FontResult
@@ -249,7 +249,7 @@ class AppRepository :
 
     constructor(delegate: AppRepository?) {
         kind = 16
-        primary = DispatcherProvider.background
+        primary = Dispatchers.IO
         secondary = delegate
     }
 
@@ -265,7 +265,7 @@ class AppRepository :
         primary = url
     }
 
-    constructor(r: ConnectivityManager?, m_: com.bugsnag.android.m_2?) {
+    constructor(r: ConnectivityManager?, m_: r5.e_2?) {
         kind = 10
         primary = r
         secondary = com.bugsnag.android.t_2(m_)
@@ -375,7 +375,7 @@ class AppRepository :
         connMgr.registerDefaultNetworkCallback(networkCallback)
     }
 
-    override fun onHttpResponse(call: HttpCall, response: HttpResponse) {
+    override fun onHttpResponse(call: Call, response: HttpResponse) {
         val callback = primary as ResponseCallback
         val restCall = secondary as HttpBackedCall
         val responseObject: RestResponse
@@ -441,7 +441,7 @@ class AppRepository :
         return if (trimmed.size > MAX_FRAMES) (secondary as FallbackTrimStrategy).trim(trimmed) else trimmed
     }
 
-    override fun onHttpFailure(call: HttpCall, e: IOException) {
+    override fun onHttpFailure(call: Call, e: IOException) {
         try {
             (primary as ResponseCallback).onError(secondary as HttpBackedCall, e)
         } catch (rethrown: Throwable) {
@@ -507,7 +507,7 @@ class AppRepository :
 
     override fun toString(): String {
         return when (kind) {
-            20 -> "Bounds{lower=" + (primary as EdgeInsets) + " upper=" + (secondary as EdgeInsets) + "}"
+            20 -> "Bounds{lower=" + (primary as Insets) + " upper=" + (secondary as Insets) + "}"
             else -> super.toString()
         }
     }
@@ -766,7 +766,7 @@ class AppRepository :
     fun onFontResult(result: FontResult) {
         val resultCode = result.resultCode
         val handler = secondary as Handler
-        val callback = primary as FontCallback
+        val callback = primary as FontsContractCompat.FontRequestCallback
         // Code 0 posts the typeface; any other code posts a failure carrying that code. Both run
         // on the handler's thread.
         if (resultCode == 0) {
@@ -815,7 +815,7 @@ class AppRepository :
             if (!all && !value) {
                 continue
             }
-            (key as TaskSource).fail(StatusException(status))
+            (key as TaskSource).fail(ApiException(status))
         }
     }
 

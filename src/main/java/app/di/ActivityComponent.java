@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.common.collect.ImmutableSet;
+
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class ActivityComponent implements MainActivityInjector, Z4.a_2, Z4.g_2, c5.a_2 {
@@ -21,11 +23,11 @@ public final class ActivityComponent implements MainActivityInjector, Z4.a_2, Z4
         this.injector = d5.a_2.a(new ActivityComponentProvider(appComponent, this));
     }
 
-    public final M3.f_2 a() {
+    public final ImmutableSet a() {
         // These twelve names match the view models built by ViewModelSwitchingProvider. Keep both
         // in step when adding or renaming one. Six are passed directly and six in the trailing
         // array.
-        return M3.f_2.i("be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel", "be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel", "be.garlaria.android.ui.deviceEdit.DeviceEditViewModel", "be.garlaria.android.ui.filterSheet.DeviceFilterViewModel", "be.garlaria.android.ui.deviceList.DeviceListViewModel", "be.garlaria.android.ui.deviceSetup.DeviceSetupViewModel", new String[]{"be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel", "be.garlaria.android.ui.home.HomeViewModel", "be.garlaria.android.ui.login.LoginViewModel", "be.garlaria.android.ui.NavGraphViewModel", "be.garlaria.android.ui.network.NetworksViewModel", "be.garlaria.android.ui.setting.SettingViewModel"});
+        return ImmutableSet.of("be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel", "be.garlaria.android.ui.deviceDetail.DeviceDetailViewModel", "be.garlaria.android.ui.deviceEdit.DeviceEditViewModel", "be.garlaria.android.ui.filterSheet.DeviceFilterViewModel", "be.garlaria.android.ui.deviceList.DeviceListViewModel", "be.garlaria.android.ui.deviceSetup.DeviceSetupViewModel", new String[]{"be.garlaria.android.ui.firmwareUpdate.FirmwareUpdateViewModel", "be.garlaria.android.ui.home.HomeViewModel", "be.garlaria.android.ui.login.LoginViewModel", "be.garlaria.android.ui.NavGraphViewModel", "be.garlaria.android.ui.network.NetworksViewModel", "be.garlaria.android.ui.setting.SettingViewModel"});
     }
 
     /**

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 public final class DefaultFactoryProvider implements d5.b_2 {
     @Override
     public Object get() {
-        // A new Z4.h_2 on every call; nothing is kept between calls.
-        return new Z4.h_2();
+        // A new RetainedLifecycleImpl on every call; nothing is kept between calls.
+        return new RetainedLifecycleImpl();
     }
 }

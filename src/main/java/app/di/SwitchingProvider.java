@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import retrofit2.CallAdapter;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import s5.j;
@@ -138,7 +139,7 @@ public final class SwitchingProvider implements d5.b_2 {
                 int hasJava8Types = platform.a ? 1 : 0;
                 // With platform.a, f6.i_2.a comes ahead of the default call adapter; otherwise
                 // only the default is added.
-                allCallAdapterFactories.addAll(hasJava8Types != 0 ? Arrays.asList(new f6.d_2[]{f6.i_2.a, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
+                allCallAdapterFactories.addAll(hasJava8Types != 0 ? Arrays.asList(new CallAdapter.Factory[]{f6.i_2.a, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
                 // Built-in factory plus the given ones plus one more when platform.a, e.g. 1 + 1 +
                 // 1 = 3 with gson and platform.a.
                 int converterCount = converterFactories.size() + 1 + hasJava8Types;

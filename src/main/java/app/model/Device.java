@@ -1,9 +1,10 @@
 package app.model;
 
 import A5.e_2;
-import A5.l_2;
 
 import androidx.datastore.preferences.protobuf.O_2;
+
+import kotlin.text.StringsKt;
 
 import N1.a_2;
 import s5.j;
@@ -123,7 +124,7 @@ public final class Device {
         } else {
             String substring = str.substring(open + 1, close);
             j.e(substring, "substring(...)");
-            timestamp = l_2.g(substring);
+            timestamp = StringsKt.toLongOrNull(substring);
         }
         // A null timestamp counts as 0. That is below the constant, so a version with no usable
         // parentheses is reported as outdated. The comparison is strict, so a value equal to the

@@ -1,23 +1,23 @@
 package app.devices.network;
 
-import O5.B_2;
-import O5.G_2;
-import O5.u_2;
+import java.io.IOException;
 
-import T5.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 // Sends the request a second time when the server answers with a 5xx status.
-public final class ServerErrorRetryInterceptor implements u_2 {
+public final class ServerErrorRetryInterceptor implements Interceptor {
     @Override
-    public final G_2 a(f_2 chain) {
-        B_2 request = chain.f;
-        G_2 response = chain.b(request);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         // Only statuses 500 to 599 trigger a retry, and only once.
-        if (response.u >= 500 && response.u < 600) {
+        if (response.code() >= 500 && response.code() < 600) {
             // The first response is closed before the second call, whose response is returned
             // whatever its status.
             response.close();
-            return chain.b(request.s().f());
+            return chain.proceed(request.newBuilder().build());
         }
         return response;
     }

@@ -1,11 +1,13 @@
 package app.events.store;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 public final class PersistedEvent {
     public final long id;
     public final T2.j transportContext;
-    public final T2.i_2 event;
+    public final EventInternal event;
 
-    public PersistedEvent(long id, T2.j transportContext, T2.i_2 event) {
+    public PersistedEvent(long id, T2.j transportContext, EventInternal event) {
         this.id = id;
         // transportContext is required because equals and hashCode dereference it.
         if (transportContext == null) {

@@ -38,6 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.Flow;
 
 import org.json.JSONObject;
@@ -310,7 +311,7 @@ public class r_2 implements Callback<Object>, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k
     public void onResponse(Call<Object> call, Response<Object> response) {
         s5.j.g(call, "call");
         s5.j.g(response, "response");
-        ((C5.g_2) r_3).resumeWith(response);
+        ((CancellableContinuation) r_3).resumeWith(response);
     }
 
     /**
@@ -360,7 +361,7 @@ public class r_2 implements Callback<Object>, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k
         s5.j.g(call, "call");
         s5.j.g(e, "t");
         Object failure = P4.a_2.a(e);
-        ((C5.g_2) r_3).resumeWith(failure);
+        ((CancellableContinuation) r_3).resumeWith(failure);
     }
 
     @Override

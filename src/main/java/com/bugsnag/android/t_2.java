@@ -12,7 +12,7 @@ public final class t_2 extends ConnectivityManager.NetworkCallback {
     public final r5.e_2 a;
     public final AtomicBoolean b;
 
-    public t_2(m_2 callback) {
+    public t_2(r5.e_2 callback) {
         this.a = callback;
         this.b = new AtomicBoolean(false);
     }

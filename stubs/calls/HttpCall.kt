@@ -1,4 +1,0 @@
-// Bridge: calls.HttpCall is OkHttp's Call.
-package calls
-
-typealias HttpCall = okhttp3.Call
