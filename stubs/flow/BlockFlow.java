@@ -2,11 +2,12 @@
 package flow;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class BlockFlow<T> implements Flow<T> {
-    private final kotlinx.coroutines.flow.Flow<T> flow;
+    private final Flow<T> flow;
 
     public BlockFlow(FlowAction action, int kind) {
         this.flow = FlowKt.distinctUntilChanged(action.upstream);

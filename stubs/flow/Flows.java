@@ -1,6 +1,8 @@
 // Bridge: flow.Flows gathers the kotlinx.coroutines flow builders the view models call.
 package flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class Flows {
     private Flows() {
     }

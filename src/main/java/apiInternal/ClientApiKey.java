@@ -4,15 +4,17 @@ import java.util.Arrays;
 
 import app.device2.AppRepository;
 
+import com.google.android.gms.common.api.Api;
+
 import k3.D_2;
 
 public final class ClientApiKey {
     public final AppRepository client;
-    public final i3.b_2 apiKey;
+    public final Api.ApiOptions apiKey;
     public final String tag;
     public final int hash;
 
-    public ClientApiKey(AppRepository appRepository, i3.b_2 apiKeyHolder, String tag) {
+    public ClientApiKey(AppRepository appRepository, Api.ApiOptions apiKeyHolder, String tag) {
         this.client = appRepository;
         this.apiKey = apiKeyHolder;
         this.tag = tag;

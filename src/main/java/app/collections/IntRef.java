@@ -1,6 +1,6 @@
 package app.collections;
 
-import g5.z_2;
+import kotlin.text.CharsKt;
 
 import s5.j;
 
@@ -14,7 +14,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        z_2.a(16);
+        CharsKt.checkRadix(16);
         // Hex form of the identity hash, e.g. 255 gives "IntRef(element = 3)@ff".
         String string = Integer.toString(hashCode, 16);
         j.e(string, "toString(this, checkRadix(radix))");

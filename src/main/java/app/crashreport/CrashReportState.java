@@ -2,10 +2,10 @@ package app.crashreport;
 
 import com.bugsnag.android.r_2;
 
-import crashdata.Breadcrumb;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
-import crashinfo.ErrorInfo;
-import crashinfo.MetadataSection;
+import crashdata.Breadcrumb;
 
 import java.util.Set;
 
@@ -23,7 +23,7 @@ public interface CrashReportState {
 
     boolean isPaused();
 
-    void addMetadata(MetadataSection section, Set keys);
+    void addMetadata(IAccountAccessor section, Set keys);
 
     void clearBreadcrumbs();
 
@@ -33,7 +33,7 @@ public interface CrashReportState {
 
     void resetSession();
 
-    void setError(ErrorInfo error);
+    void setError(BaseGmsClient.SignOutCallbacks error);
 
     void setReportHandler(r_2 holder);
 

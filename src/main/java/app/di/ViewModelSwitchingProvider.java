@@ -22,6 +22,8 @@ import be.garlaria.android.ui.login.LoginViewModel;
 import be.garlaria.android.ui.network.NetworksViewModel;
 import be.garlaria.android.ui.setting.SettingViewModel;
 
+import dagger.hilt.android.internal.Contexts;
+
 import app.device2.AppRepository;
 import app.devices.network.DeviceApi;
 import company.CompanyMapper;
@@ -34,7 +36,6 @@ import app.wifi.WifiConnector;
 import app.wifi.WifiSetupTask;
 import app.wrap.TaggedHolder;
 
-import app.device.ui.S4_2;
 import app.device.ui.j5_2;
 
 /**
@@ -157,7 +158,7 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
                 // Passes 0 where ViewModelComponent.createFactory passes 1 over the same kind of
                 // repository.
                 RepositoryUseCase homeUseCase = new RepositoryUseCase(appRepository, 0);
-                Application application = S4_2.a(applicationComponent.appModule.a);
+                Application application = Contexts.getApplication(applicationComponent.appModule.a);
                 j5_2.a(application);
                 return new HomeViewModel(localStore, homeUseCase, application);
             }

@@ -1,7 +1,7 @@
 package app.firmware;
 
-import compose.ProvidersKt;
-import compose.ZeroLengthOptions;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import functions.Function0;
 
@@ -26,9 +26,9 @@ public final class ConfigProvider extends KotlinLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ProvidersKt.intStateOf(1);
+                return SnapshotIntStateKt.mutableIntStateOf(1);
             default:
-                return ProvidersKt.stateOf(Boolean.FALSE, ZeroLengthOptions.POLICY);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

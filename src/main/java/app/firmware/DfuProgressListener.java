@@ -95,7 +95,7 @@ public final class DfuProgressListener extends DfuProgressListenerAdapter {
         Logger2.log(objArr);
         Exception ex = new Exception("DFU process Aborted");
         // The abort is reported through Bugsnag as an exception before the error state is set.
-        com.bugsnag.android.k_2.e().d(ex, null);
+        com.bugsnag.android.Bugsnag.notify(ex, null);
         FirmwareUpdateViewModel firmwareUpdateViewModel = this.viewModel;
         firmwareUpdateViewModel.state.update(new ErrorState("DFU process Aborted"));
         // Refresh is scheduled after the error state, the same as on error and completion.
@@ -190,7 +190,7 @@ public final class DfuProgressListener extends DfuProgressListenerAdapter {
         // Every error is sent to Bugsnag with the address, code, type and library message before
         // the user-facing text is built.
         Exception ex = new Exception("onError() called with: deviceAddress = " + str + ", error = " + error + ", errorType = " + errorType + ", message = " + message);
-        com.bugsnag.android.k_2.e().d(ex, null);
+        com.bugsnag.android.Bugsnag.notify(ex, null);
         // Error 4102 gets a fixed message pointing to the Windows application. Other errors show
         // code, type and message. For example, error 5, type 1, message "x" gives "Error during
         // DFU  Code: 5, type: 1, Message: x". A null message shows as "null".

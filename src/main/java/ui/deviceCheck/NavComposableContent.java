@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import base.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import internal.CallableReference;
 import internal.Intrinsics;
@@ -22,7 +22,7 @@ import animation.ComposableScope;
 /**
  * Draws one of two screens chosen by classId, passing route and arguments through unchanged.
  */
-public final class NavComposableContent extends Lambda implements Function4 {
+public final class NavComposableContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final Function0 route;
     public final Function1 arguments;

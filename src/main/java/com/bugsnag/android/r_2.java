@@ -18,6 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.core.util.Preconditions;
 
 import m.ActionMenuView;
 import m.Toolbar;
@@ -53,7 +54,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.device.ui.F3;
-import app.device.ui.J5_2;
 import app.device.ui.r4_2;
 
 /**
@@ -594,7 +594,7 @@ public class r_2 implements Callback<Object>, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k
 
     public r_2(TextView view) {
         q = 26;
-        J5_2.a(view, "textView cannot be null");
+        Preconditions.checkNotNull(view, "textView cannot be null");
         r_3 = new v1.f_2(view);
     }
 

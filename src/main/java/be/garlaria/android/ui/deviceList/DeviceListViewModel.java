@@ -1,11 +1,9 @@
 package be.garlaria.android.ui.deviceList;
 
 import flow.BlockFlow;
-import flow.Flow;
 import flow.FlowAction;
 import flow.FlowTransform;
 import flow.Flows;
-import flow.MergeSettings;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
@@ -21,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import seed.SeedValue;
 
@@ -51,7 +51,7 @@ public final class DeviceListViewModel extends ViewModel {
 
         // Chain of latest-value transforms over the list state.
         DeviceFilterMapper mapper = new DeviceFilterMapper(2, null);
-        int concurrency = MergeSettings.defaultConcurrency;
+        int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
         FlowTransform mapTransform = new FlowTransform((Object) mapper, (Continuation) null, 0);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // SUSPEND makes emitters wait on a full buffer instead of dropping values.

@@ -2,8 +2,6 @@ package be.garlaria.android.ui.firmwareUpdate
 
 import text.StringUtils
 import json.JsonBuilder
-import flow.ReadOnlyValueFlow
-import flow.ValueFlows
 import dispatch.DispatchRunnable
 import app.firmware.DeviceScanCallback
 import app.firmware.DfuProgressListener
@@ -21,6 +19,7 @@ import android.content.Context
 import android.os.Handler
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import state.LoadedState
 import util.shared.SharedDefaults
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper
@@ -81,7 +80,7 @@ class FirmwareUpdateViewModel(
 
     @JvmField val progress =
         state
-    @JvmField val connectionUiState = ValueFlows.create<Any?>(connection.Idle)
+    @JvmField val connectionUiState = MutableStateFlow<Any?>(connection.Idle)
 
     val progressListener = DfuProgressListener(this)
 

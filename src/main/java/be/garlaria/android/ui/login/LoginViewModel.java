@@ -7,10 +7,9 @@ import flow.ReadonlyStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import uistate.LoadedState;
-
-import collections.ListUtils;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class LoginViewModel extends ViewModel {
         this.privacyNotice = "By logging in, you accept our Privacy Policy and Terms & Conditions.";
 
         // Each pair is a label and a URL, and each label appears word for word in privacyNotice.
-        this.links = ListUtils.listOf(new Pair[]{new Pair("Privacy Policy", "https://www.appvendor.example/privacy-policy/"),
+        this.links = CollectionsKt.listOf(new Pair[]{new Pair("Privacy Policy", "https://www.appvendor.example/privacy-policy/"),
                 new Pair("Terms & Conditions",
                 "https://www.appvendor.example/wp-content/uploads/2020/10/terms-and-conditions.pdf")});
 
