@@ -5,8 +5,7 @@ import java.util.Arrays;
 import app.device2.AppRepository;
 
 import com.google.android.gms.common.api.Api;
-
-import k3.D_2;
+import com.google.android.gms.common.internal.Objects;
 
 public final class ClientApiKey {
     public final AppRepository client;
@@ -35,7 +34,7 @@ public final class ClientApiKey {
             return false;
         }
         ClientApiKey clientApiKey = (ClientApiKey) obj;
-        return D_2.l(this.client, clientApiKey.client) && D_2.l(this.apiKey, clientApiKey.apiKey) && D_2.l(this.tag, clientApiKey.tag);
+        return Objects.equal(this.client, clientApiKey.client) && Objects.equal(this.apiKey, clientApiKey.apiKey) && Objects.equal(this.tag, clientApiKey.tag);
     }
 
     @Override

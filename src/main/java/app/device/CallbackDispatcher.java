@@ -11,7 +11,7 @@ import keys.ListenerTag;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import validation.Validator;
+import com.google.android.gms.common.internal.Preconditions;
 
 import listener.Listener;
 
@@ -35,14 +35,14 @@ public final class CallbackDispatcher {
         this.handler = new LooperHandler(looper);
         this.callback = client;
         // The name is validated before it is paired with the client.
-        Validator.validate(clientName);
+        Preconditions.checkNotEmpty(clientName);
         this.client = new ListenerTag(client, clientName);
     }
 
     public CallbackDispatcher(Executor executor, Listener client, String clientName) {
         this.handler = executor;
         this.callback = client;
-        Validator.validate(clientName);
+        Preconditions.checkNotEmpty(clientName);
         this.client = new ListenerTag(client, clientName);
     }
 

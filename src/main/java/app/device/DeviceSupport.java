@@ -17,8 +17,9 @@ import app.model.DeviceType;
 import be.garlaria.android.data.model.ApiDevice;
 import be.garlaria.android.data.model.ApiDeviceStatus;
 
-import storage.ByteSequence;
-import storage.DataBuffer;
+import okio.Buffer;
+import okio.ByteString;
+
 import storage.FilePath;
 
 import pathing.PathParser;
@@ -27,7 +28,7 @@ import outcome.FailedOutcome;
 
 import failures.FailureFactory;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.List;
@@ -102,12 +103,12 @@ public class DeviceSupport implements ResultHandler , MenuCallback {
 
         List<ApiDeviceStatus> statuses = apiDevice.getDeviceStatuses();
         ConnectionStatus cs;
-        // Without statuses the connection state is UNKNOWN; otherwise the one element ListUtils
+        // Without statuses the connection state is UNKNOWN; otherwise the one element firstOrNull
         // picks is parsed.
         if (statuses == null || statuses.isEmpty()) {
             cs = ConnectionStatus.UNKNOWN;
         } else {
-            ApiDeviceStatus latest = (ApiDeviceStatus) ListUtils.elementOrNull(statuses);
+            ApiDeviceStatus latest = (ApiDeviceStatus) CollectionsKt.firstOrNull(statuses);
             cs = parseStatus(latest != null ? latest.getStatus() : null);
         }
         return new Device(apiDevice.getId() != null ? apiDevice.getId() : -1,
@@ -137,9 +138,9 @@ public class DeviceSupport implements ResultHandler , MenuCallback {
      */
     public static FilePath fromPath(String tmpFolder, boolean normalize) {
         NullChecks.requireParameter(tmpFolder, "<this>");
-        ByteSequence instance = PathParser.SEPARATOR_BYTES;
-        DataBuffer internalBuffer = new DataBuffer();
-        internalBuffer.writeString(tmpFolder);
+        ByteString instance = PathParser.SEPARATOR_BYTES;
+        Buffer internalBuffer = new Buffer();
+        internalBuffer.writeUtf8(tmpFolder);
         FilePath Path = PathParser.toPath(internalBuffer, normalize);
         return Path;
     }

@@ -8,7 +8,7 @@ import logging.Logger2;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
-import app.crashreport.ResolvableException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import androidx.activity.result.IntentSenderRequest;
 
@@ -39,8 +39,8 @@ public final class ResolutionListener implements FailureListener, SuccessListene
         Logger2.log(new Object[0]);
         // Only a resolvable failure reaches the callback, as an IntentSenderRequest built from its
         // resolution PendingIntent. Any other failure stops here without calling it.
-        if (exception instanceof ResolvableException) {
-            PendingIntent pendingIntent = ((ResolvableException) exception).status.resolution;
+        if (exception instanceof ResolvableApiException) {
+            PendingIntent pendingIntent = ((ResolvableApiException) exception).getResolution();
             Intrinsics.checkNotNullExpressionValue(pendingIntent, "getResolution(...)");
             IntentSender intentSender = pendingIntent.getIntentSender();
             Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");

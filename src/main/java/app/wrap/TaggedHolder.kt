@@ -29,11 +29,10 @@ import measurement.MeasurementService
 import jsonadapters.TreeAdapter
 import jsonadapters.TreeReader
 
-import tasks.CancelListener
 import tasks.FailureListener
 import tasks.SuccessListener
+import tasks.Task
 import tasks.TaskContinuation
-import tasks.TaskResult
 
 import paging.IsolatedBlock
 import paging.IsolatedRun
@@ -75,16 +74,12 @@ import support.KeyCodes
 
 import threads.NamedThreadFactory
 
-import inject.LazyProvider
-
 import model.UserSession
 
 import transport.EventPriority
 import transport.PayloadEncoding
 import transport.TransportEvent
 import transport.TransportSource
-
-import transportruntime.TransportSourceImpl
 
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -105,10 +100,13 @@ import com.auth0.android.Auth0Exception
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.callback.Callback
 import com.auth0.android.result.Credentials
+import com.google.android.datatransport.TransportFactory
 import com.google.android.gms.internal.measurement.k0_2
 import com.google.android.gms.internal.measurement.l0_2
 import com.google.android.gms.internal.measurement.q0_2
 import com.google.android.gms.internal.measurement.w0_2
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.firebase.inject.Provider
 import com.google.gson.reflect.TypeToken
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity
 
@@ -137,7 +135,7 @@ class TaggedHolder :
     DeserializationContext,
     TaskContinuation,
     FailureListener,
-    CancelListener,
+    OnCanceledListener,
     DiagnosticsListener,
     ResultCallback,
     EventLogger,
@@ -164,7 +162,7 @@ class TaggedHolder :
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
-            // A count of 1 lets a single onDone, onSuccess or onException release the waiter.
+            // A count of 1 lets a single onCanceled, onSuccess or onException release the waiter.
             10 -> this.value = CountDownLatch(1)
             14 -> this.value = WeakHashMap<Any, Any>()
             15 -> this.value = ArrayList<Any>()
@@ -252,7 +250,7 @@ class TaggedHolder :
 
     override fun create(source: CacheKey): CachedValue? = null
 
-    override fun onDone() {
+    override fun onCanceled() {
         val latch = value as CountDownLatch
         latch.countDown()
     }
@@ -267,7 +265,7 @@ class TaggedHolder :
         (value as WeakCache).put(source, previousImage, hints, partialDecodeResult)
     }
 
-    override fun compute(request: TaskResult): Any? {
+    override fun compute(request: Task): Any? {
         return (value as Callable<*>).call()
     }
 
@@ -515,10 +513,10 @@ class TaggedHolder :
      * @param protoData session event to send
      */
     fun sendSession(protoData: SessionEvent) {
-        val transports = (value as LazyProvider<*>).get() as TransportSource
+        val transports = (value as Provider<*>).get() as TransportSource
         val encoding = PayloadEncoding("json")
         val transform = TaggedTransform(this, 0)
-        (transports as TransportSourceImpl).transportFor("FIREBASE_APPQUALITY_SESSION", encoding, transform).schedule(
+        (transports as TransportFactory).transportFor("FIREBASE_APPQUALITY_SESSION", encoding, transform).schedule(
             TransportEvent(protoData, EventPriority.DEFAULT), TaggedCallback(16))
     }
 

@@ -1,8 +1,8 @@
 package app.devices.network;
 
-import app.coroutines.context.d_2;
-
 import l5.c_2;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of one suspended DeviceRepository.fetch call between resumptions.
@@ -14,7 +14,7 @@ public final class DeviceRepositoryContinuation extends c_2 {
     public DeviceRepository savedRepository;
     public final DeviceRepository repo;
 
-    public DeviceRepositoryContinuation(DeviceRepository repository, d_2 continuation) {
+    public DeviceRepositoryContinuation(DeviceRepository repository, Continuation continuation) {
         super(continuation);
         repo = repository;
     }

@@ -1,9 +1,10 @@
 package app.devices.network;
 
-import app.coroutines.context.d_2;
 import app.devicestatus.DevicePagingSource;
 
 import l5.c_2;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of one suspended DeviceSyncRepository.sync call, with savedValue kept across the
@@ -15,7 +16,7 @@ public final class DeviceSyncContinuation extends c_2 {
     public int savedValue;
     public final DevicePagingSource repo;
 
-    public DeviceSyncContinuation(DevicePagingSource repository, d_2 continuation) {
+    public DeviceSyncContinuation(DevicePagingSource repository, Continuation continuation) {
         super(continuation);
         repo = repository;
     }

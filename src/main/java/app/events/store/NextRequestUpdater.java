@@ -3,7 +3,7 @@ package app.events.store;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import d3.a_2;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 /**
  * Sets next_request_ms for one backend and priority, creating the transport_contexts row when it
@@ -29,12 +29,12 @@ public final class NextRequestUpdater implements DbFunction {
         com.google.android.datatransport.Priority priority = context.c;
         // The priority is matched by the same integer that is inserted below, so a later update
         // finds an inserted row.
-        whereArgs[1] = String.valueOf(a_2.a(priority));
+        whereArgs[1] = String.valueOf(PriorityMapping.toInt(priority));
         // Inserts a row for this backend and priority when none was updated.
         if (database.update("transport_contexts", values, "backend_name = ? and priority = ?", whereArgs) < 1) {
             // The row is new, so the key columns are added to the same values before the insert.
             values.put("backend_name", context.a);
-            values.put("priority", Integer.valueOf(a_2.a(priority)));
+            values.put("priority", Integer.valueOf(PriorityMapping.toInt(priority)));
             database.insert("transport_contexts", null, values);
         }
 

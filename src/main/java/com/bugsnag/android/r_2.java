@@ -94,7 +94,7 @@ public class r_2 implements Callback<Object>, g1.c_2, m.G0_2, l.k_2, m.n_2, j3.k
         if (state == 3 || state == 4 || state == 5) {
             com.google.android.gms.common.moduleinstall.ModuleInstallClient installClient = viewModel.installClient;
             String listenerType = QrModelListener.class.getSimpleName();
-            k3.D_2.f(listenerType, "Listener type must not be empty");
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(listenerType, "Listener type must not be empty");
             installClient.unregisterListener(listener);
             F5.w0_2 downloadState = viewModel.downloadState;
             if (state == 4) {

@@ -4,7 +4,7 @@ import androidx.startup.Initializer;
 
 import android.content.Context;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

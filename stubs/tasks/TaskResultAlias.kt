@@ -1,4 +1,0 @@
-// Bridge: tasks.TaskResult is the same Task under another name.
-package tasks
-
-typealias TaskResult = Task
