@@ -3,7 +3,7 @@ package i;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-public class g_2 extends c.m_2 {
+public class g_2 extends androidx.activity.ComponentActivity {
     public final SavedState t = new SavedState(this);
     private AppCompatDelegate delegate;
 

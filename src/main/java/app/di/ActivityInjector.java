@@ -2,11 +2,10 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import be.garlaria.android.MainActivity;
-
-import c.m_2;
 
 import app.auth.AuthRepository;
 import app.settings.SharedPrefsHolder;
@@ -14,9 +13,9 @@ import app.store.SettingsStore;
 
 public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
-    public final m_2 activity;
+    public final ComponentActivity activity;
 
-    public ActivityInjector(m_2 activity, int kind) {
+    public ActivityInjector(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

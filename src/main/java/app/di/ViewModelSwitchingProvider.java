@@ -24,6 +24,8 @@ import be.garlaria.android.ui.setting.SettingViewModel;
 
 import dagger.hilt.android.internal.Contexts;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import app.device2.AppRepository;
 import app.devices.network.DeviceApi;
 import company.CompanyMapper;
@@ -80,7 +82,7 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
                 DeviceDetailUseCase detailUseCase = new DeviceDetailUseCase(deviceRepository, networkUseCase, factory);
                 AppRepository setupRepository = ApplicationComponent.createDeviceRepository(component);
                 // One dispatcher, K_2.b, serves both the setup task and the connector.
-                J5.d_2 dispatcher = K_2.b;
+                CoroutineDispatcher dispatcher = K_2.b;
                 j5_2.a(dispatcher);
                 WifiSetupTask setupTask = new WifiSetupTask(setupRepository, dispatcher, 0);
                 Context context = component.appModule.a;
@@ -119,7 +121,7 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
                 AppRepository deviceRepository = ApplicationComponent.createDeviceRepository(component);
                 DeviceUseCase deviceUseCase = new DeviceUseCase(deviceRepository, 2);
                 AppRepository setupRepository = ApplicationComponent.createDeviceRepository(component);
-                J5.d_2 dispatcher = K_2.b;
+                CoroutineDispatcher dispatcher = K_2.b;
                 j5_2.a(dispatcher);
                 WifiSetupTask setupTask = new WifiSetupTask(setupRepository, dispatcher, 0);
                 Context context = component.appModule.a;
@@ -138,7 +140,7 @@ public final class ViewModelSwitchingProvider implements d5.b_2 {
                 AppRepository deviceRepository = ApplicationComponent.createDeviceRepository(component);
                 DeviceUseCase deviceUseCase = new DeviceUseCase(deviceRepository, 1);
                 AppRepository setupRepository = ApplicationComponent.createDeviceRepository(component);
-                J5.d_2 dispatcher = K_2.b;
+                CoroutineDispatcher dispatcher = K_2.b;
                 j5_2.a(dispatcher);
                 // Firmware update passes 1 as WifiSetupTask's third argument, where detail and
                 // setup pass 0.

@@ -51,7 +51,8 @@ import barcode.ScannedBarcode
 import scanner.ScanResults
 
 import events.EventLogger
-import events.SessionStore
+
+import app.settings.SharedPrefsHolder
 
 import connector.AnalyticsBridge
 
@@ -60,11 +61,7 @@ import analyticsevents.MeasurementEventListener
 
 import hints.HintHandler
 
-import runtime.RuntimeErrors
-
 import logtree.LogTree
-
-import checks.NullChecks
 
 import enums.EnumOrdinals
 
@@ -225,9 +222,9 @@ class TaggedHolder :
         // extra is present.
         if (outcome.resultCode == -1 && data != null && data.hasExtra("extra_barcode_result")) {
             val bytes = data.getByteArrayExtra("extra_barcode_result")
-            NullChecks.checkNotNull(bytes)
+            checkNotNull(bytes)
             val creator: Parcelable.Creator<BarcodeParcel> = BarcodeParcel.CREATOR
-            NullChecks.checkNotNull(creator)
+            checkNotNull(creator)
             val parcel = Parcel.obtain()
             parcel.unmarshall(bytes!!, 0, bytes.size)
             // unmarshall leaves the read position at the end of the data, so it must be rewound
@@ -421,7 +418,7 @@ class TaggedHolder :
     }
 
     fun loadSession(): UserSession? {
-        val sessionStr = ((value as SessionStore).prefs as SharedPreferences).getString("session", "")
+        val sessionStr = ((value as SharedPrefsHolder).prefs as SharedPreferences).getString("session", "")
         var session: UserSession? = null
         // Any parse exception is swallowed, so a stored value that cannot be read yields null.
         try {
@@ -521,7 +518,7 @@ class TaggedHolder :
     }
 
     fun saveSession(currentSession: UserSession?) {
-        val repo = value as SessionStore
+        val repo = value as SharedPrefsHolder
         val gson = JsonMapper()
         val sessionStr = gson.toJson(currentSession)
         val sp = repo.prefs as SharedPreferences
@@ -536,9 +533,9 @@ class TaggedHolder :
     /** Removes every copy of the largest element and returns it. */
     fun pollHeap(): Int {
         val heap = value as MutableList<Int>
-        // An empty heap is reported through RuntimeErrors.fail before heap[0] is read.
+        // An empty heap is reported through error() before heap[0] is read.
         if (heap.size <= 0) {
-            RuntimeErrors.fail("Set is empty")
+            error("Set is empty")
         }
         val poppedValue = heap[0]
         // The pop repeats while the new root still equals the popped value, so every copy that

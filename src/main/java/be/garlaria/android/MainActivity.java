@@ -2,6 +2,7 @@ package be.garlaria.android;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -16,7 +17,7 @@ import app.settings.SharedPrefsHolder;
  * The single activity. Its repositories are injected as soon as a context is available, before
  * onCreate, so the content can read them when it first composes.
  */
-public final class MainActivity extends c.m_2 {
+public final class MainActivity extends ComponentActivity {
     public boolean injected;
     public AuthRepository authRepository;
     public SharedPrefsHolder settingRepository;
