@@ -6,15 +6,15 @@ import okhttp3.HttpUrl;
 public final class s_2 {
     private HttpUrl url;
 
-    public s_2 f(t_2 base, String input) {
-        url = base == null ? HttpUrl.get(input) : base.url.resolve(input);
+    public s_2 f(HttpUrl base, String input) {
+        url = base == null ? HttpUrl.get(input) : base.resolve(input);
         if (url == null) {
             throw new IllegalArgumentException("Invalid URL: " + input);
         }
         return this;
     }
 
-    public t_2 c() {
-        return new t_2(url);
+    public HttpUrl c() {
+        return url;
     }
 }

@@ -4,8 +4,8 @@ package f6;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import O5.t_2;
 import O5.z_2;
+import okhttp3.HttpUrl;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -15,8 +15,8 @@ public final class S_2 {
     // validateEagerly: off, so services are checked per method on first call as Retrofit does by default.
     public final boolean f = false;
 
-    public S_2(z_2 client, t_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories) {
-        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl.url);
+    public S_2(z_2 client, HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories) {
+        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
         for (Object factory : converterFactories) {
             builder.addConverterFactory((Converter.Factory) factory);
         }

@@ -1,7 +1,6 @@
 package app.di;
 
 import O5.s_2;
-import O5.t_2;
 import O5.y_2;
 import O5.z_2;
 
@@ -28,6 +27,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
 
 import retrofit2.CallAdapter;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -125,8 +126,8 @@ public final class SwitchingProvider implements d5.b_2 {
                 ArrayList callAdapterFactories = new ArrayList<>();
                 s_2 urlBuilder = new s_2();
                 urlBuilder.f(null, System.getProperty("garlaria.api.url", "https://api.service.example/"));
-                t_2 baseUrl = urlBuilder.c();
-                List pathSegments = baseUrl.g;
+                HttpUrl baseUrl = urlBuilder.c();
+                List pathSegments = baseUrl.pathSegments();
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     String message = "baseUrl must end in /: " + baseUrl;
                     throw new IllegalArgumentException(message);
