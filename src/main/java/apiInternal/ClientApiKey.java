@@ -4,15 +4,16 @@ import java.util.Arrays;
 
 import app.device2.AppRepository;
 
-import k3.D_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 public final class ClientApiKey {
     public final AppRepository client;
-    public final i3.b_2 apiKey;
+    public final Api.ApiOptions apiKey;
     public final String tag;
     public final int hash;
 
-    public ClientApiKey(AppRepository appRepository, i3.b_2 apiKeyHolder, String tag) {
+    public ClientApiKey(AppRepository appRepository, Api.ApiOptions apiKeyHolder, String tag) {
         this.client = appRepository;
         this.apiKey = apiKeyHolder;
         this.tag = tag;
@@ -33,7 +34,7 @@ public final class ClientApiKey {
             return false;
         }
         ClientApiKey clientApiKey = (ClientApiKey) obj;
-        return D_2.l(this.client, clientApiKey.client) && D_2.l(this.apiKey, clientApiKey.apiKey) && D_2.l(this.tag, clientApiKey.tag);
+        return Objects.equal(this.client, clientApiKey.client) && Objects.equal(this.apiKey, clientApiKey.apiKey) && Objects.equal(this.tag, clientApiKey.tag);
     }
 
     @Override

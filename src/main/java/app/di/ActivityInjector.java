@@ -2,25 +2,26 @@ package app.di;
 
 import android.content.Context;
 
-import be.garlaria.android.MainActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import c.m_2;
+import be.garlaria.android.MainActivity;
 
 import app.auth.AuthRepository;
 import app.settings.SharedPrefsHolder;
 import app.store.SettingsStore;
 
-public final class ActivityInjector implements e.a_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
-    public final m_2 activity;
+    public final ComponentActivity activity;
 
-    public ActivityInjector(m_2 activity, int kind) {
+    public ActivityInjector(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // kind 0 injects a MainActivity. Every other kind runs the appcompat delegate setup on an
         // i.g_2 activity.
         switch (this.kind) {

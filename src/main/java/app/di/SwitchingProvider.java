@@ -1,7 +1,6 @@
 package app.di;
 
 import O5.s_2;
-import O5.t_2;
 import O5.y_2;
 import O5.z_2;
 
@@ -10,6 +9,7 @@ import android.content.Context;
 import be.garlaria.android.App;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 
 import f6.L_2;
 import f6.Q_2;
@@ -27,6 +27,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+
+import retrofit2.CallAdapter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import s5.j;
 
@@ -121,21 +126,21 @@ public final class SwitchingProvider implements d5.b_2 {
                 ArrayList callAdapterFactories = new ArrayList<>();
                 s_2 urlBuilder = new s_2();
                 urlBuilder.f(null, System.getProperty("garlaria.api.url", "https://api.service.example/"));
-                t_2 baseUrl = urlBuilder.c();
-                List pathSegments = baseUrl.g;
+                HttpUrl baseUrl = urlBuilder.c();
+                List pathSegments = baseUrl.pathSegments();
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     String message = "baseUrl must end in /: " + baseUrl;
                     throw new IllegalArgumentException(message);
                 }
-                E4.l_2 gson = new E4.l_2();
-                converterFactories.add(new g6.a_2(gson));
+                Gson gson = new Gson();
+                converterFactories.add(GsonConverterFactory.create(gson));
                 Executor executor = platform.a();
                 ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
                 m_2 defaultCallAdapterFactory = new m_2(executor);
                 int hasJava8Types = platform.a ? 1 : 0;
                 // With platform.a, f6.i_2.a comes ahead of the default call adapter; otherwise
                 // only the default is added.
-                allCallAdapterFactories.addAll(hasJava8Types != 0 ? Arrays.asList(new f6.d_2[]{f6.i_2.a, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
+                allCallAdapterFactories.addAll(hasJava8Types != 0 ? Arrays.asList(new CallAdapter.Factory[]{f6.i_2.a, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
                 // Built-in factory plus the given ones plus one more when platform.a, e.g. 1 + 1 +
                 // 1 = 3 with gson and platform.a.
                 int converterCount = converterFactories.size() + 1 + hasJava8Types;

@@ -29,11 +29,10 @@ import measurement.MeasurementService
 import jsonadapters.TreeAdapter
 import jsonadapters.TreeReader
 
-import tasks.CancelListener
 import tasks.FailureListener
 import tasks.SuccessListener
+import tasks.Task
 import tasks.TaskContinuation
-import tasks.TaskResult
 
 import paging.IsolatedBlock
 import paging.IsolatedRun
@@ -52,7 +51,8 @@ import barcode.ScannedBarcode
 import scanner.ScanResults
 
 import events.EventLogger
-import events.SessionStore
+
+import app.settings.SharedPrefsHolder
 
 import connector.AnalyticsBridge
 
@@ -61,11 +61,7 @@ import analyticsevents.MeasurementEventListener
 
 import hints.HintHandler
 
-import runtime.RuntimeErrors
-
 import logtree.LogTree
-
-import checks.NullChecks
 
 import enums.EnumOrdinals
 
@@ -75,16 +71,12 @@ import support.KeyCodes
 
 import threads.NamedThreadFactory
 
-import inject.LazyProvider
-
 import model.UserSession
 
 import transport.EventPriority
 import transport.PayloadEncoding
 import transport.TransportEvent
 import transport.TransportSource
-
-import transportruntime.TransportSourceImpl
 
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -105,10 +97,13 @@ import com.auth0.android.Auth0Exception
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.callback.Callback
 import com.auth0.android.result.Credentials
+import com.google.android.datatransport.TransportFactory
 import com.google.android.gms.internal.measurement.k0_2
 import com.google.android.gms.internal.measurement.l0_2
 import com.google.android.gms.internal.measurement.q0_2
 import com.google.android.gms.internal.measurement.w0_2
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.firebase.inject.Provider
 import com.google.gson.reflect.TypeToken
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity
 
@@ -137,7 +132,7 @@ class TaggedHolder :
     DeserializationContext,
     TaskContinuation,
     FailureListener,
-    CancelListener,
+    OnCanceledListener,
     DiagnosticsListener,
     ResultCallback,
     EventLogger,
@@ -164,7 +159,7 @@ class TaggedHolder :
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
-            // A count of 1 lets a single onDone, onSuccess or onException release the waiter.
+            // A count of 1 lets a single onCanceled, onSuccess or onException release the waiter.
             10 -> this.value = CountDownLatch(1)
             14 -> this.value = WeakHashMap<Any, Any>()
             15 -> this.value = ArrayList<Any>()
@@ -227,9 +222,9 @@ class TaggedHolder :
         // extra is present.
         if (outcome.resultCode == -1 && data != null && data.hasExtra("extra_barcode_result")) {
             val bytes = data.getByteArrayExtra("extra_barcode_result")
-            NullChecks.checkNotNull(bytes)
+            checkNotNull(bytes)
             val creator: Parcelable.Creator<BarcodeParcel> = BarcodeParcel.CREATOR
-            NullChecks.checkNotNull(creator)
+            checkNotNull(creator)
             val parcel = Parcel.obtain()
             parcel.unmarshall(bytes!!, 0, bytes.size)
             // unmarshall leaves the read position at the end of the data, so it must be rewound
@@ -252,7 +247,7 @@ class TaggedHolder :
 
     override fun create(source: CacheKey): CachedValue? = null
 
-    override fun onDone() {
+    override fun onCanceled() {
         val latch = value as CountDownLatch
         latch.countDown()
     }
@@ -267,7 +262,7 @@ class TaggedHolder :
         (value as WeakCache).put(source, previousImage, hints, partialDecodeResult)
     }
 
-    override fun compute(request: TaskResult): Any? {
+    override fun compute(request: Task): Any? {
         return (value as Callable<*>).call()
     }
 
@@ -423,7 +418,7 @@ class TaggedHolder :
     }
 
     fun loadSession(): UserSession? {
-        val sessionStr = ((value as SessionStore).prefs as SharedPreferences).getString("session", "")
+        val sessionStr = ((value as SharedPrefsHolder).prefs as SharedPreferences).getString("session", "")
         var session: UserSession? = null
         // Any parse exception is swallowed, so a stored value that cannot be read yields null.
         try {
@@ -515,15 +510,15 @@ class TaggedHolder :
      * @param protoData session event to send
      */
     fun sendSession(protoData: SessionEvent) {
-        val transports = (value as LazyProvider<*>).get() as TransportSource
+        val transports = (value as Provider<*>).get() as TransportSource
         val encoding = PayloadEncoding("json")
         val transform = TaggedTransform(this, 0)
-        (transports as TransportSourceImpl).transportFor("FIREBASE_APPQUALITY_SESSION", encoding, transform).schedule(
+        (transports as TransportFactory).transportFor("FIREBASE_APPQUALITY_SESSION", encoding, transform).schedule(
             TransportEvent(protoData, EventPriority.DEFAULT), TaggedCallback(16))
     }
 
     fun saveSession(currentSession: UserSession?) {
-        val repo = value as SessionStore
+        val repo = value as SharedPrefsHolder
         val gson = JsonMapper()
         val sessionStr = gson.toJson(currentSession)
         val sp = repo.prefs as SharedPreferences
@@ -538,9 +533,9 @@ class TaggedHolder :
     /** Removes every copy of the largest element and returns it. */
     fun pollHeap(): Int {
         val heap = value as MutableList<Int>
-        // An empty heap is reported through RuntimeErrors.fail before heap[0] is read.
+        // An empty heap is reported through error() before heap[0] is read.
         if (heap.size <= 0) {
-            RuntimeErrors.fail("Set is empty")
+            error("Set is empty")
         }
         val poppedValue = heap[0]
         // The pop repeats while the new root still equals the popped value, so every copy that

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -21,7 +21,7 @@ import androidx.compose.animation.AnimatedContentScope;
 /**
  * Draws one of two screens chosen by classId, passing route and arguments through unchanged.
  */
-public final class NavComposableContent extends Lambda implements Function4 {
+public final class NavComposableContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final Function0 route;
     public final Function1 arguments;
