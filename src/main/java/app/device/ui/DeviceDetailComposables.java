@@ -217,7 +217,7 @@ public abstract class DeviceDetailComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved viewModel is captured, so a restart does not create it again.
-            scope.updateScope(new DeviceDetailRestart((Object) viewModel, onBackClicked, (Object) onEdit, onUpdateFirmware, changed, defaults, 4));
+            scope.updateScope(new DeviceDetailRestart(viewModel, onBackClicked, onEdit, onUpdateFirmware, changed, defaults, 4));
         }
     }
 
