@@ -1,6 +1,6 @@
 package app.devicestatus;
 
-import C5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import F5.w0_2;
 

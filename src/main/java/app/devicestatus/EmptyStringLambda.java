@@ -1,6 +1,6 @@
 package app.devicestatus;
 
-import O.N_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import O.p_2;
 
 import s5.k_2;
@@ -15,7 +15,7 @@ public final class EmptyStringLambda extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        // Each call passes the empty string and N_2.u to p_2.K; nothing is cached here.
-        return p_2.K("", N_2.u);
+        // Each call passes the empty string and structuralEqualityPolicy() to p_2.K; nothing is cached here.
+        return p_2.K("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -97,7 +97,7 @@ class DispatchingFactory : Lambda<Any?>, Function0<Any?> {
         val pagingState = owner as K1.I
         val holder = pagingState.b.r as PagingStateHolder
         val loadStates = holder.c as K1.o_2
-        val lastState = g5.k_2.v(loadStates.b()) as K1.N_2?
+        val lastState = loadStates.b().singleOrNull() as K1.N_2?
         var refreshState: K1.L_2? = null
         // Only a last state of type L_2 with REFRESH is returned; anything else yields null.
         if (lastState is K1.L_2) {

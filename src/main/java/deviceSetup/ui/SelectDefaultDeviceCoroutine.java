@@ -2,7 +2,7 @@ package deviceSetup.ui;
 
 import app.model.Company;
 
-import C5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.S_2;
 
@@ -65,9 +65,9 @@ public final class SelectDefaultDeviceCoroutine extends l5.i_2 implements r5.e_2
                 break;
             }
         } else {
-            // With zero or one device, the saved id is not consulted; whatever g5.k_2.v returns
+            // With zero or one device, the saved id is not consulted; whatever CollectionsKt.singleOrNull returns
             // for the list is stored.
-            selectedDevice.setValue((Company) g5.k_2.v(devices));
+            selectedDevice.setValue((Company) kotlin.collections.CollectionsKt.singleOrNull(devices));
         }
         return f5.l_2.a;
     }

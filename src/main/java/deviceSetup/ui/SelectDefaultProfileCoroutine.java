@@ -2,7 +2,7 @@ package deviceSetup.ui;
 
 import app.model.Profile;
 
-import C5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.N0_2;
 import O.S_2;
@@ -67,9 +67,9 @@ public final class SelectDefaultProfileCoroutine extends l5.i_2 implements r5.e_
                 break;
             }
         } else {
-            // With zero or one profile, the saved hash is ignored; the result of g5.k_2.v on the
+            // With zero or one profile, the saved hash is ignored; the result of CollectionsKt.singleOrNull on the
             // list is stored.
-            selectedProfile.setValue((Profile) g5.k_2.v((List) profiles.getValue()));
+            selectedProfile.setValue((Profile) kotlin.collections.CollectionsKt.singleOrNull((List) profiles.getValue()));
         }
         return f5.l_2.a;
     }

@@ -9,6 +9,7 @@ import M.c1_2;
 import g0.K_2;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import k0.F_2;
 import k0.t_2;
@@ -59,14 +60,14 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
                             K_2 fill = new K_2(g0.q_2.b);
                             // 32 is only an initial capacity; eight entries are added.
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new k0.m_2(15.41F, 16.59F));
+                            list.add(new PathNode.MoveTo(15.41F, 16.59F));
                             list.add(new k0.l_2(10.83F, 12.0F));
                             list.add(new t_2(4.58F, -4.59F));
                             list.add(new k0.l_2(14.0F, 6.0F));
                             list.add(new t_2(-6.0F, 6.0F));
                             list.add(new t_2(6.0F, 6.0F));
                             list.add(new t_2(1.41F, -1.41F));
-                            list.add(k0.i_2.c);
+                            list.add(PathNode.Close.INSTANCE);
                             k0.d_2.a(builder, list, fill);
                             // The left arrow is cached in H_2.a, separately from the right arrow
                             // in I.a.
@@ -101,14 +102,14 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
                             int fillType = F_2.a;
                             K_2 fill = new K_2(g0.q_2.b);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new k0.m_2(8.59F, 16.59F));
+                            list.add(new PathNode.MoveTo(8.59F, 16.59F));
                             list.add(new k0.l_2(13.17F, 12.0F));
                             list.add(new k0.l_2(8.59F, 7.41F));
                             list.add(new k0.l_2(10.0F, 6.0F));
                             list.add(new t_2(6.0F, 6.0F));
                             list.add(new t_2(-6.0F, 6.0F));
                             list.add(new t_2(-1.41F, -1.41F));
-                            list.add(k0.i_2.c);
+                            list.add(PathNode.Close.INSTANCE);
                             k0.d_2.a(builder, list, fill);
                             icon = I.a = builder.b();
                         }

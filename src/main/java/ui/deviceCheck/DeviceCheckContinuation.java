@@ -12,7 +12,7 @@ import coroutines.BuildersKt;
 
 import functions.Function2;
 
-import app.wrap.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -49,12 +49,12 @@ public abstract class DrawableBitmaps {
         long distance;
         // A single difference is used as it is; longer lists are summed left to right.
         if (((Collection) distances).size() == 1) {
-            distance = ((f0.c_2) g5.k_2.t(distances)).a;
+            distance = ((f0.c_2) kotlin.collections.CollectionsKt.first(distances)).a;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = g5.k_2.t(distances);
+            Object sum = kotlin.collections.CollectionsKt.first(distances);
             int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int i = 1;

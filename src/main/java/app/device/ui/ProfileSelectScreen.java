@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.model.Profile;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public abstract class ProfileSelectScreen {
         // reused on every recomposition.
         Object remembered = composer.rememberedValue();
         if (remembered == O.k_2.a) {
-            remembered = O.p_2.K(Boolean.FALSE, O.N_2.u);
+            remembered = O.p_2.K(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         // The flag and the list state go to the effect below. That effect restarts whenever
@@ -130,7 +131,7 @@ public abstract class ProfileSelectScreen {
         g0.K_2 fill = new g0.K_2(g0.q_2.b);
         // 32 is only the initial capacity; seven nodes are added.
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new k0.m_2(9.0F, 16.17F));
+        nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
         nodes.add(new k0.l_2(4.83F, 12.0F));
         // This step is relative: from (4.83,12) it moves to (3.41,13.41).
         nodes.add(new k0.t_2(-1.42F, 1.41F));
@@ -138,7 +139,7 @@ public abstract class ProfileSelectScreen {
         nodes.add(new k0.l_2(21.0F, 7.0F));
         // This step is relative: from (21,7) it moves to (19.59,5.59), and the path then closes.
         nodes.add(new k0.t_2(-1.41F, -1.41F));
-        nodes.add(k0.i_2.c);
+        nodes.add(PathNode.Close.INSTANCE);
         k0.d_2.a(builder, nodes, fill);
         return ProfileSelectScreen.checkIcon = builder.b();
     }

@@ -1,7 +1,7 @@
 package app.devicedetail.work;
 
 import C5.C_2;
-import C5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.L_2;
 

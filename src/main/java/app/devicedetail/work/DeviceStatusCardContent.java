@@ -14,7 +14,7 @@ import O.s0_2;
 import androidx.datastore.preferences.protobuf.O_2;
 
 import app.device.ui.DeviceDetailComposables;
-import app.device.ui.Spacing;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import t0.H_2;
 import t0.V_2;
@@ -71,17 +71,17 @@ public final class DeviceStatusCardContent extends s5.k_2 implements r5.f_2 {
                 composer.endReplaceableGroup();
             } else if (deviceDetailUiState instanceof ErrorState) {
                 composer.startReplaceableGroup(879273075);
-                Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 16), composer, 0);
                 N3_2.b(((ErrorState) deviceDetailUiState).message, ElevatedCard.a(modifier, a0.b_2.C), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();
             } else if (s5.j.a(deviceDetailUiState, CheckingState.INSTANCE)) {
                 composer.startReplaceableGroup(879575852);
-                Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 16), composer, 0);
                 N3_2.b("Checking device status", ElevatedCard.a(modifier, a0.b_2.C), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 composer.endReplaceableGroup();
             } else if (deviceDetailUiState instanceof LoadingState) {
                 composer.startReplaceableGroup(879897384);
-                Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 16), composer, 0);
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
                 composer.startReplaceableGroup(-483455358);
                 H_2 measurePolicy = y.q_2.a(y.i_2.c, a0.b_2.C, composer);
@@ -109,9 +109,9 @@ public final class DeviceStatusCardContent extends s5.k_2 implements r5.f_2 {
                         O_2.u(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     O_2.v(0, materializer, new s0_2(composer), composer, 2058660585);
-                    Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 8), composer, 0);
                     x2_2.d(null, 0L, 0L, 0, composer, 0, 15);
-                    Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 4), composer, 0);
                     N3_2.b(((LoadingState) deviceDetailUiState).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the groups opened for the column, matching the U calls at the
                     // column's start.
@@ -126,7 +126,7 @@ public final class DeviceStatusCardContent extends s5.k_2 implements r5.f_2 {
                 composer.endReplaceableGroup();
             }
             // Added after every state, including ConfigDownloaded and unknown ones.
-            Spacing.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 16), composer, 0);
         }
         return f5.l_2.a;
     }

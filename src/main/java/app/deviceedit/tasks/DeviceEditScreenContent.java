@@ -43,7 +43,7 @@ import material.OutlinedTextField;
 import androidx.compose.material3.Shapes;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.Company;
 import app.model.Device;
@@ -64,7 +64,7 @@ import androidx.compose.runtime.State;
 
 import app.device.ui.NetworkScreenKt;
 import androidx.compose.foundation.ScrollKt;
-import screens.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import shapes.ContentScale;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -254,7 +254,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                     $composer,
                     2058660585);
             float largeSpacing = 24;
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, largeSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, largeSpacing), $composer, 0);
 
             String key5 = (String) this.companyName.getValue();
 
@@ -279,7 +279,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                     $composer,
                     33158,
                     2);
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), $composer, 0);
 
             String profileNameValue = (String) this.profileName.getValue();
 
@@ -316,7 +316,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                     $composer,
                     229766,
                     2);
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), $composer, 0);
             // The label style comes from the current ButtonTheme.LOCAL value.
             TextStyle style2 = ((ButtonColors) $composer.consume(ButtonTheme.LOCAL)).textStyle;
             Modifier f$iv$iv = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4, 6);
@@ -375,7 +375,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // compositions without shifting later slots.
             $composer.startReplaceableGroup(-1600416460);
             if (this.viewModel.device.deviceType == DeviceType.BEACON) {
-                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), $composer, 0);
 
                 Iterable<Company> $this$firstOrNull$iv2 = this.profiles;
 
@@ -403,7 +403,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // Tag devices get their save button here, after a 48 spacer. rounded() reuses
             // horizontalPadding, 12.
             if (device.deviceType == DeviceType.TAG) {
-                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 48));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 48), $composer, 0);
                 int $changed$iv = 805306416;
 
                 // SaveClickAction takes its arguments by position. Company name, profiles state,
@@ -434,8 +434,9 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             }
             $composer.endReplaceableGroup();
             SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, largeSpacing),
                     $composer,
-                    androidx.compose.foundation.layout.d_2.c(modifierCompanion, largeSpacing));
+                    0);
             androidx.datastore.preferences.protobuf.O_2.x(
                     $composer,
                     false,

@@ -19,7 +19,7 @@ import jvm.Intrinsics;
 
 import app.model.Profile;
 
-import app.wrap.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
 
-import app.wrap.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 

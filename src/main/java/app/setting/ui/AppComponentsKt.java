@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import com.google.common.base.Strings;
 import androidx.compose.runtime.Applier;
 
 import app.lambda.DialogUpdater;
@@ -40,7 +41,8 @@ import M.c1_2;
 import M.u0_2;
 import M.w0_2;
 
-import O.N_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.e0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +67,7 @@ import g0.K_2;
 import g0.q_2;
 
 import k0.F_2;
-import k0.m_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import k0.t_2;
 
 import t0.H_2;
@@ -304,7 +306,7 @@ public abstract class AppComponentsKt {
         boolean itemsChanged = composer.changed(items);
         Object expandedSlot = composer.rememberedValue();
         Object empty = O.k_2.a;
-        N_2 policy = N_2.u;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // When itemsChanged holds, the menu gets a fresh collapsed state, so a new list never
         // opens already expanded.
         if (itemsChanged || expandedSlot == empty) {
@@ -335,13 +337,13 @@ public abstract class AppComponentsKt {
                 ArrayList list = new ArrayList<>(32);
                 // Points lie in the 24 by 24 viewport. The down arrow mirrors these y values about
                 // 12: 15.41 here is 24 − 15.41 = 8.59 there, and 10.83 pairs with 13.17.
-                list.add(new m_2(7.41F, 15.41F));
+                list.add(new PathNode.MoveTo(7.41F, 15.41F));
                 list.add(new k0.l_2(12.0F, 10.83F));
                 list.add(new t_2(4.59F, 4.58F));
                 list.add(new k0.l_2(18.0F, 14.0F));
                 list.add(new t_2(-6.0F, -6.0F));
                 list.add(new t_2(-6.0F, 6.0F));
-                list.add(k0.i_2.c);
+                list.add(PathNode.Close.INSTANCE);
                 k0.d_2.a(builder, list, fill);
                 arrowIcon = builder.b();
                 J.a = arrowIcon;
@@ -353,14 +355,14 @@ public abstract class AppComponentsKt {
                 int fillType = F_2.a;
                 K_2 fill = new K_2(q_2.b);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new m_2(7.41F, 8.59F));
+                list.add(new PathNode.MoveTo(7.41F, 8.59F));
                 list.add(new k0.l_2(12.0F, 13.17F));
                 list.add(new t_2(4.59F, -4.58F));
                 list.add(new k0.l_2(18.0F, 10.0F));
                 list.add(new t_2(-6.0F, 6.0F));
                 list.add(new t_2(-6.0F, -6.0F));
                 list.add(new t_2(1.41F, -1.41F));
-                list.add(k0.i_2.c);
+                list.add(PathNode.Close.INSTANCE);
                 k0.d_2.a(builder, list, fill);
                 arrowIcon = builder.b();
                 G_2.a = arrowIcon;
@@ -594,7 +596,7 @@ public abstract class AppComponentsKt {
      */
     public static void checkFromToIndex(int i, int i2, int i3) {
         if (i < 0 || i2 < i || i2 > i3) {
-            throw new IndexOutOfBoundsException(i >= 0 && i <= i3 ? i2 >= 0 && i2 <= i3 ? s3.a_2.c("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)) : outOfBoundsMessage(i2, i3, "end index") : outOfBoundsMessage(i, i3, "start index"));
+            throw new IndexOutOfBoundsException(i >= 0 && i <= i3 ? i2 >= 0 && i2 <= i3 ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)) : outOfBoundsMessage(i2, i3, "end index") : outOfBoundsMessage(i, i3, "start index"));
         }
     }
 
@@ -607,13 +609,13 @@ public abstract class AppComponentsKt {
         String str;
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                str = s3.a_2.c("%s (%s) must not be negative", "index", Integer.valueOf(i));
+                str = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i));
             } else if (i2 < 0) {
                 // 26 is only the builder's starting capacity.
                 str = new StringBuilder(26).append("negative size: ").append(i2).toString();
                 throw new IllegalArgumentException(str);
             } else {
-                str = s3.a_2.c("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+                str = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
             }
             throw new IndexOutOfBoundsException(str);
         }
@@ -625,9 +627,9 @@ public abstract class AppComponentsKt {
      */
     public static String outOfBoundsMessage(int i, int i2, String str) {
         if (i < 0) {
-            return s3.a_2.c("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return Strings.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         } else if (i2 >= 0) {
-            return s3.a_2.c("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         } else {
             throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(i2).toString());
         }

@@ -1,6 +1,6 @@
 package app.setting.ui;
 
-import C5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.N0_2;
 

@@ -2,7 +2,7 @@ package app.setting.ui;
 
 import C5.C_2;
 
-import C5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.N0_2;
 
