@@ -1,15 +1,10 @@
-// Bridge: D.f_2 is foundation's RoundedCornerShapeKt; a is CircleShape, a(dp) RoundedCornerShape(dp).
+// Bridge: D.f_2 is foundation's RoundedCornerShapeKt; a(dp) is RoundedCornerShape(dp).
 package D
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object f_2 {
-    @JvmField
-    val a: Shape = CircleShape
-
     @JvmStatic
     fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 

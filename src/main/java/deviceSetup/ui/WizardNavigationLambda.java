@@ -61,9 +61,9 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
                             // 32 is only an initial capacity; eight entries are added.
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathNode.MoveTo(15.41F, 16.59F));
-                            list.add(new k0.l_2(10.83F, 12.0F));
+                            list.add(new PathNode.LineTo(10.83F, 12.0F));
                             list.add(new t_2(4.58F, -4.59F));
-                            list.add(new k0.l_2(14.0F, 6.0F));
+                            list.add(new PathNode.LineTo(14.0F, 6.0F));
                             list.add(new t_2(-6.0F, 6.0F));
                             list.add(new t_2(6.0F, 6.0F));
                             list.add(new t_2(1.41F, -1.41F));
@@ -103,9 +103,9 @@ public final class WizardNavigationLambda extends s5.k_2 implements r5.f_2 {
                             K_2 fill = new K_2(g0.q_2.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathNode.MoveTo(8.59F, 16.59F));
-                            list.add(new k0.l_2(13.17F, 12.0F));
-                            list.add(new k0.l_2(8.59F, 7.41F));
-                            list.add(new k0.l_2(10.0F, 6.0F));
+                            list.add(new PathNode.LineTo(13.17F, 12.0F));
+                            list.add(new PathNode.LineTo(8.59F, 7.41F));
+                            list.add(new PathNode.LineTo(10.0F, 6.0F));
                             list.add(new t_2(6.0F, 6.0F));
                             list.add(new t_2(-6.0F, 6.0F));
                             list.add(new t_2(-1.41F, -1.41F));

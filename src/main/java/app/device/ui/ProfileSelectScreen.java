@@ -132,11 +132,11 @@ public abstract class ProfileSelectScreen {
         // 32 is only the initial capacity; seven nodes are added.
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
-        nodes.add(new k0.l_2(4.83F, 12.0F));
+        nodes.add(new PathNode.LineTo(4.83F, 12.0F));
         // This step is relative: from (4.83,12) it moves to (3.41,13.41).
         nodes.add(new k0.t_2(-1.42F, 1.41F));
-        nodes.add(new k0.l_2(9.0F, 19.0F));
-        nodes.add(new k0.l_2(21.0F, 7.0F));
+        nodes.add(new PathNode.LineTo(9.0F, 19.0F));
+        nodes.add(new PathNode.LineTo(21.0F, 7.0F));
         // This step is relative: from (21,7) it moves to (19.59,5.59), and the path then closes.
         nodes.add(new k0.t_2(-1.41F, -1.41F));
         nodes.add(PathNode.Close.INSTANCE);

@@ -338,9 +338,9 @@ public abstract class AppComponentsKt {
                 // Points lie in the 24 by 24 viewport. The down arrow mirrors these y values about
                 // 12: 15.41 here is 24 − 15.41 = 8.59 there, and 10.83 pairs with 13.17.
                 list.add(new PathNode.MoveTo(7.41F, 15.41F));
-                list.add(new k0.l_2(12.0F, 10.83F));
+                list.add(new PathNode.LineTo(12.0F, 10.83F));
                 list.add(new t_2(4.59F, 4.58F));
-                list.add(new k0.l_2(18.0F, 14.0F));
+                list.add(new PathNode.LineTo(18.0F, 14.0F));
                 list.add(new t_2(-6.0F, -6.0F));
                 list.add(new t_2(-6.0F, 6.0F));
                 list.add(PathNode.Close.INSTANCE);
@@ -356,9 +356,9 @@ public abstract class AppComponentsKt {
                 K_2 fill = new K_2(q_2.b);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new PathNode.MoveTo(7.41F, 8.59F));
-                list.add(new k0.l_2(12.0F, 13.17F));
+                list.add(new PathNode.LineTo(12.0F, 13.17F));
                 list.add(new t_2(4.59F, -4.58F));
-                list.add(new k0.l_2(18.0F, 10.0F));
+                list.add(new PathNode.LineTo(18.0F, 10.0F));
                 list.add(new t_2(-6.0F, 6.0F));
                 list.add(new t_2(-6.0F, -6.0F));
                 list.add(new t_2(1.41F, -1.41F));

@@ -18,7 +18,7 @@ import app.device.ui.x3_2;
 
 import androidx.compose.foundation.layout.d_2;
 
-import D.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.graphics.b_2;
 
@@ -88,7 +88,7 @@ public final class SettingTextLambda extends k_2 implements e_2 {
                     }
                     b_2 painter = v0_2.b(2131165339, $this$AppStoreLink);
                     // Both image arguments are built from the same resource id.
-                    x3_2.a(str2, ClipKt.clip(d_2.g(a0.l_2.b, 60), f_2.a), v0_2.b(2131165339, $this$AppStoreLink), painter, $this$AppStoreLink);
+                    x3_2.a(str2, ClipKt.clip(d_2.g(a0.l_2.b, 60), RoundedCornerShapeKt.getCircleShape()), v0_2.b(2131165339, $this$AppStoreLink), painter, $this$AppStoreLink);
                 } else {
                     $this$AppStoreLink.skipToGroupEnd();
                 }
