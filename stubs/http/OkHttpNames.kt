@@ -1,5 +1,5 @@
-// Bridge: OkHttp classes under renamed forms (PinChecker = CertificatePinner, ServerAddress = Address, WebUrl =
-// HttpUrl); ConnectionHandshake and ProxyRoutes carry a Handshake and a route selector's Address.
+// Bridge: OkHttp classes under renamed forms (PinChecker = CertificatePinner, ServerAddress = Address);
+// ConnectionHandshake and ProxyRoutes carry a Handshake and a route selector's Address.
 package http
 
 import java.security.cert.Certificate
@@ -9,7 +9,6 @@ import okhttp3.Handshake
 
 typealias PinChecker = CertificatePinner
 typealias ServerAddress = Address
-typealias WebUrl = okhttp3.HttpUrl
 
 // Handshake's Kotlin peerCertificates() is an error-level deprecation; the property is the same list.
 class ConnectionHandshake(val handshake: Handshake) {

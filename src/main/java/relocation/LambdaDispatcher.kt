@@ -19,7 +19,7 @@ import http.ConnectionHandshake
 import http.PinChecker
 import http.ProxyRoutes
 import http.ServerAddress
-import http.WebUrl
+import okhttp3.HttpUrl
 import httputil.toUnmodifiableList
 import httputil.unmodifiableListOf
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -368,7 +368,7 @@ class LambdaDispatcher(
             proxy != null -> listOf(proxy)
             else -> {
                 // Otherwise ask the address's proxy selector.
-                val uri = (continuation as WebUrl).toUri()
+                val uri = (continuation as HttpUrl).toUri()
 
                 // Without a host there is nothing to select a proxy for.
                 if (uri.host == null) return unmodifiableListOf(Proxy.NO_PROXY)
