@@ -14,5 +14,5 @@ object b_2 {
     val u: Alignment = Alignment.Center
 
     @JvmField
-    val z: ui.VerticalAlignment = object : ui.VerticalAlignment, Alignment.Vertical by Alignment.CenterVertically {}
+    val z: Alignment.Vertical = object : Alignment.Vertical by Alignment.CenterVertically {}
 }
