@@ -4,10 +4,10 @@ package callbacks;
 import java.util.concurrent.CountDownLatch;
 
 import tasks.FailureListener;
-import tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 import tasks.SuccessListener;
 
-public final class LatchListener implements SuccessListener, FailureListener, OnCompleteListener {
+public final class LatchListener implements SuccessListener, FailureListener, OnCanceledListener {
     public final int kind;
     public final Object value = new CountDownLatch(1);
 

@@ -8,9 +8,9 @@ object Arrangements {
     val TOP: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val START: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
+    val START: Arrangement.Horizontal = object : Arrangement.Horizontal by Arrangement.Start {}
 
     @JvmField
-    val SPACE_BETWEEN: HorizontalArrangement =
-        object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.SpaceBetween {}
+    val SPACE_BETWEEN: Arrangement.Horizontal =
+        object : Arrangement.Horizontal by Arrangement.SpaceBetween {}
 }

@@ -3,7 +3,7 @@ package t0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface H_2 : measure.MeasurePolicy, measure.LayoutPolicy {
+interface H_2 : measure.MeasurePolicy {
     companion object {
         @JvmStatic
         fun of(policy: MeasurePolicy): H_2 = policy as? H_2 ?: Seen(policy)

@@ -2,9 +2,11 @@
 // failed if any failed, canceled if any was canceled, else with null.
 package tasks;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+
 import java.util.concurrent.ExecutionException;
 
-public final class CountDownListener implements SuccessListener, FailureListener, OnCompleteListener {
+public final class CountDownListener implements SuccessListener, FailureListener, OnCanceledListener {
     private final int total;
     private final Task combined;
     private int done;

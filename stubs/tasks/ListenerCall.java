@@ -1,6 +1,8 @@
 // Stand-in: one queued Task listener with its executor: a success, failure or cancel listener, each told only of its outcome.
 package tasks;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+
 import java.util.concurrent.Executor;
 
 public final class ListenerCall {
@@ -8,8 +10,8 @@ public final class ListenerCall {
     private final Object listener;
     private final int outcome;
 
-    // The files queue cancel listeners under the name OnCompleteListener.
-    public ListenerCall(Executor executor, OnCompleteListener listener) {
+    // The files queue cancel listeners as Play services' OnCanceledListener.
+    public ListenerCall(Executor executor, OnCanceledListener listener) {
         this(executor, listener, 2);
     }
 
@@ -35,7 +37,7 @@ public final class ListenerCall {
             Exception failure = task.getException();
             executor.execute(() -> ((FailureListener) listener).onFailure(failure));
         } else if (outcome == 2 && task.canceled) {
-            executor.execute(((OnCompleteListener) listener)::onCanceled);
+            executor.execute(((OnCanceledListener) listener)::onCanceled);
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the Task the files' library kinds hand back (continuations, completion listeners, TaskResults).
 package tasks;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+
 public class PendingTask extends Task {
     // register is addOnCompleteListener on the immediate executor: the listener hears of any outcome.
     public final void register(CompletionListener listener) {
@@ -11,7 +13,7 @@ public class PendingTask extends Task {
                 listener.onComplete(PendingTask.this);
             }
         });
-        dispatcher.post(new ListenerCall(TaskExecutors.IMMEDIATE, (OnCompleteListener) () -> listener.onComplete(this)));
+        dispatcher.post(new ListenerCall(TaskExecutors.IMMEDIATE, (OnCanceledListener) () -> listener.onComplete(this)));
         notifyListeners();
     }
 }

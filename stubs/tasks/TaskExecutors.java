@@ -4,9 +4,11 @@ package tasks;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
+
 public final class TaskExecutors {
-    public static final TaskExecutor IMMEDIATE = Runnable::run;
-    public static final TaskExecutor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor IMMEDIATE = Runnable::run;
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     private TaskExecutors() {
     }

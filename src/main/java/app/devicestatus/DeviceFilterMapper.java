@@ -1,7 +1,6 @@
 package app.devicestatus;
 
 import g5.m_2;
-import g5.t_2;
 
 import app.devices.network.DeviceSearchParam;
 import app.model.Company;
@@ -47,8 +46,8 @@ public final class DeviceFilterMapper extends i_2 implements e_2 {
         a_2.c(obj);
         DeviceFilterUiState filter = (DeviceFilterUiState) this.filterState;
         Company company = filter.company;
-        // No company gives t_2.q; a company gives a one-element list of its id.
-        List companyId = company != null ? kotlin.collections.CollectionsKt.listOf(Integer.valueOf(company.id)) : t_2.q;
+        // No company gives emptyList(); a company gives a one-element list of its id.
+        List companyId = company != null ? kotlin.collections.CollectionsKt.listOf(Integer.valueOf(company.id)) : kotlin.collections.CollectionsKt.emptyList();
         Iterable profileIds = (Iterable) filter.profiles;
         // Profile ids keep input order, and no profiles give an empty list. For example, company
         // 7, profiles with ids 3 and 5 and query "ab" give DeviceSearchParam([7], [3, 5], "ab").

@@ -101,7 +101,7 @@ public abstract class DeviceDetailComposables {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            v0.k_2.p.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             v0.i_2 nodeFactory = v0.j.b;
             W.a_2 content = t0.V_2.i(companion);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -312,7 +312,7 @@ public abstract class DeviceDetailComposables {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        v0.k_2.p.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         v0.i_2 nodeFactory = v0.j.b;
         W.a_2 content = t0.V_2.i(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {

@@ -195,7 +195,7 @@ public abstract class DeviceFilterSheetKt {
         text.TextStyle labelStyle = ((material.Typography) composer.consume(material.TypographyKeys.LOCAL)).label;
         material.Texts.text("Profiles", androidx.compose.foundation.layout.c_2.i(modifier, 4, 0.0F, 2), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
-        layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.START;
         layout.SpacedArrangement spaced = new layout.SpacedArrangement(spacing);
         FillElement flowModifier = androidx.compose.foundation.layout.d_2.a;
         composer.startReplaceableGroup(1098475987);
@@ -264,7 +264,7 @@ public abstract class DeviceFilterSheetKt {
         composer.endReplaceableGroup();
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
         FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
-        layout.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = layout.Arrangements.SPACE_BETWEEN;
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignments.TOP, composer, 0);
         composer.startReplaceableGroup(-1323940314);

@@ -44,7 +44,7 @@ public abstract class DrawableBitmaps {
                 previous = current;
             }
         } else {
-            distances = g5.t_2.q;
+            distances = kotlin.collections.CollectionsKt.emptyList();
         }
         long distance;
         // A single difference is used as it is; longer lists are summed left to right.

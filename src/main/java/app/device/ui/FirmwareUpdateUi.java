@@ -46,7 +46,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import factory.ViewModelFactory;
 import font.FontWeight;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.PaddingValues;
@@ -167,7 +167,7 @@ public abstract class FirmwareUpdateUi {
             // group structure breaks on the next recomposition; keys differ per branch so each
             // state keeps its own slots.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -38,10 +38,9 @@ import injection.FactoryProvider;
 import lambdas.TitleLambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
 import networks.DialogButtons;
 import networks.DialogStateEffect;
@@ -54,7 +53,7 @@ import networks.NetworkError;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import references.FunctionReference;
 import restart.NetworkScreenBlock;
 import runtime.ComposeToken;
@@ -107,14 +106,14 @@ public abstract class NetworkScreenKt {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = d_2.c(d_2.a, 48);
-            HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
+            MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
             ComposableBlock rowMeasureBlock = Layouts.materializerOf(rowModifier);
             // Computed once and reused for the nested row. Emitting a node into any other applier
@@ -152,7 +151,7 @@ public abstract class NetworkScreenKt {
             // Edit and delete buttons are only shown for networks that are not read-only.
             if (!wifi.persistent) {
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy rowMeasure2 = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical, composer);
+                MeasurePolicy rowMeasure2 = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -349,11 +348,11 @@ public abstract class NetworkScreenKt {
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
-        LayoutPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeOps.CONSTRUCTOR;
         ComposableBlock columnBlock = Layouts.materializerOf(fill);
         boolean isApplier = composer.getApplier() instanceof Applier;
@@ -387,7 +386,7 @@ public abstract class NetworkScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy listMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy listMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int listKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();

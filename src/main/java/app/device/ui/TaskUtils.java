@@ -21,9 +21,8 @@ import ranges.IntRange;
 import runnables.CallRunnable;
 import tasks.CountDownListener;
 import tasks.ListenerCall;
-import tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 import tasks.Task;
-import tasks.TaskExecutor;
 import tasks.TaskExecutors;
 
 /**
@@ -45,10 +44,10 @@ public abstract class TaskUtils {
         // One listener is registered for success, failure and completion on the immediate
         // executor, and awaiting its latch below blocks until the task completes.
         LatchListener listener = new LatchListener(10);
-        TaskExecutor executor = TaskExecutors.IMMEDIATE;
+        Executor executor = TaskExecutors.IMMEDIATE;
         task.addOnSuccessListener(executor, listener);
         task.addOnFailureListener(executor, listener);
-        task.dispatcher.post(new ListenerCall(executor, (OnCompleteListener) listener));
+        task.dispatcher.post(new ListenerCall(executor, (OnCanceledListener) listener));
         task.notifyListeners();
         ((CountDownLatch) listener.value).await();
         return getResult(task);
@@ -67,10 +66,10 @@ public abstract class TaskUtils {
             return getResult(task);
         }
         LatchListener listener = new LatchListener(10);
-        TaskExecutor executor = TaskExecutors.IMMEDIATE;
+        Executor executor = TaskExecutors.IMMEDIATE;
         task.addOnSuccessListener(executor, listener);
         task.addOnFailureListener(executor, listener);
-        task.dispatcher.post(new ListenerCall(executor, (OnCompleteListener) listener));
+        task.dispatcher.post(new ListenerCall(executor, (OnCanceledListener) listener));
         task.notifyListeners();
         // Waits at most 30000 units of the given time unit.
         if (((CountDownLatch) listener.value).await(30000L, timeUnit)) {
@@ -217,10 +216,10 @@ public abstract class TaskUtils {
         Iterator taskIterator = list.iterator();
         while (taskIterator.hasNext()) {
             Task pending = (Task) taskIterator.next();
-            TaskExecutor executor = TaskExecutors.IMMEDIATE;
+            Executor executor = TaskExecutors.IMMEDIATE;
             pending.addOnSuccessListener(executor, countDownListener);
             pending.addOnFailureListener(executor, countDownListener);
-            pending.dispatcher.post(new ListenerCall(executor, (OnCompleteListener) countDownListener));
+            pending.dispatcher.post(new ListenerCall(executor, (OnCanceledListener) countDownListener));
             pending.notifyListeners();
         }
         return task;

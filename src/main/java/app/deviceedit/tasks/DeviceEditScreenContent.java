@@ -16,7 +16,7 @@ import app.collections.ComposableLambda;
 
 import core.Unit;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnModifiers;
 import foundation.PaddingValues;
@@ -52,7 +52,7 @@ import app.model.Profile;
 
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -145,14 +145,14 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // Each group started here is ended further down in the same nesting order. An early
             // return in between would leave the composer unbalanced.
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             HorizontalAlignment horizontalAlignment = Alignment.START;
             MeasurePolicy columnMeasurePolicy2 =
                     ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int it = $composer.getCompoundKeyHash();
             CompositionLocalMap invoke2 = $composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory3 = NodeOps.CONSTRUCTOR;
             ComposableLambda modifier5 = LayoutKt.materializerOf(U);
             // Checked once and reused for the inner column; a wrong applier throws before any node

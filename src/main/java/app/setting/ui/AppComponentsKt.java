@@ -376,7 +376,7 @@ public abstract class AppComponentsKt {
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        v0.k_2.p.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         v0.i_2 nodeConstructor = v0.j.b;
         W.a_2 columnContent = V_2.i(columnModifier);
         // Layout nodes are emitted only under an O.c_2 applier; any other applier ends this branch
@@ -521,7 +521,7 @@ public abstract class AppComponentsKt {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            v0.k_2.p.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             v0.i_2 nodeConstructor = v0.j.b;
             W.a_2 boxContent = V_2.i(boxModifier);
             boolean validApplier = composer.getApplier() instanceof Applier;
