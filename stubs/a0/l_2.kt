@@ -1,5 +1,4 @@
-// Bridge: a0.l_2 is Modifier.Companion, the empty modifier; b is its instance (also seen as
-// ui.ModifierCompanion.INSTANCE).
+// Bridge: a0.l_2 is Modifier.Companion, the empty modifier; b is its instance.
 package a0
 
 import androidx.compose.ui.Modifier

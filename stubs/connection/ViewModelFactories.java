@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.di.HiltViewModels;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactories {
-    public static ViewModelFactory create(ViewModelStoreOwner owner, Composer composer) {
+    public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        return new ViewModelFactory(HiltViewModels.factory(context, owner));
+        return HiltViewModels.factory(context, owner);
     }
 }

@@ -7,13 +7,12 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-import callbacks.ResultHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import launchers.LauncherHolder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LauncherRegistration implements ResultHandler {
+public final class LauncherRegistration implements Function1 {
     private final LauncherHolder holder;
     private final ActivityResultRegistry registry;
     private final String key;

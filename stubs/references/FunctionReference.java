@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public class FunctionReference extends kotlin.jvm.internal.Lambda<Object> implements callbacks.ResultHandler, functions.Function1 {
+public class FunctionReference extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;

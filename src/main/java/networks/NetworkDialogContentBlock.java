@@ -9,6 +9,7 @@ import app.device.ui.NetworkScreenKt;
 import app.model.Company;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the networks dialog's content with the arguments it was first called with. */
@@ -17,14 +18,14 @@ public final class NetworkDialogContentBlock implements Function2<Composer, Inte
     private final boolean scrollable;
     private final NetworkDialogUiState state;
     private final List wifiNetworks;
-    private final callbacks.ResultHandler addUpdateNetwork;
-    private final callbacks.ResultHandler deleteNetwork;
+    private final Function1 addUpdateNetwork;
+    private final Function1 deleteNetwork;
     private final callbacks.Action resetNetworkDialog;
     private final int changed;
     private final int defaults;
 
     public NetworkDialogContentBlock(Company company, boolean scrollable, NetworkDialogUiState state, List wifiNetworks,
-            callbacks.ResultHandler addUpdateNetwork, callbacks.ResultHandler deleteNetwork, callbacks.Action resetNetworkDialog,
+            Function1 addUpdateNetwork, Function1 deleteNetwork, callbacks.Action resetNetworkDialog,
             int changed, int defaults) {
         this.company = company;
         this.scrollable = scrollable;

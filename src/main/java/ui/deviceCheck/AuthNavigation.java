@@ -18,7 +18,7 @@ import be.garlaria.android.ui.NavGraphViewModel;
 import navgraph.AuthNavHostBlock;
 import navgraph.ViewModelFactories;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.devicedetail.work.ViewUtilsKt;
 
@@ -89,7 +89,7 @@ public abstract class AuthNavigation {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                final ViewModelFactory factory = ViewModelFactories.create(owner, startRestartGroup);
+                final ViewModelProvider.Factory factory = ViewModelFactories.create(owner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras useDeviceSetupStore;
                 // Owners that provide a default factory supply their own setup service; others get

@@ -3,7 +3,7 @@ package app.device.ui;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import callbacks.ResultHandler;
+import kotlin.jvm.functions.Function1;
 import androidx.activity.result.contract.ActivityResultContract;
 import lambdas.LauncherRegistration;
 import launchers.LauncherHolder;
@@ -25,7 +25,7 @@ public abstract class ActivityResultHelpersKt {
      * Returns a launcher that stays the same object across recompositions. It is registered under
      * a key kept in saveable state, and re-registered when the registry, key or contract changes.
      */
-    public static final ManagedLauncher rememberActivityLauncher(ActivityResultContract contract, final ResultHandler onResult, ComposerImpl composer) {
+    public static final ManagedLauncher rememberActivityLauncher(ActivityResultContract contract, final Function1 onResult, ComposerImpl composer) {
         composer.startReplaceableGroup(-1408504823);
         ProvidersKt.rememberUpdatedState(contract, composer);
         // Updated state lets the existing registration see a new onResult without re-registering.
@@ -86,7 +86,7 @@ public abstract class ActivityResultHelpersKt {
             composer.updateRememberedValue(registration);
             registrationSlot = registration;
         }
-        ResultHandler registerEffect = (ResultHandler) registrationSlot;
+        Function1 registerEffect = (Function1) registrationSlot;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1239538271);
         composer.startReplaceableGroup(1618982084);

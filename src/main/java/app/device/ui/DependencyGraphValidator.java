@@ -1,14 +1,13 @@
 package app.device.ui;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
 import components.ComponentDescriptor;
-import components.CycleException;
+import com.google.firebase.components.DependencyCycleException;
 import components.Dependency;
 import components.DependencyKey;
 import components.GraphNode;
@@ -16,7 +15,7 @@ import components.NodeKey;
 
 /**
  * Checks that a component list has no duplicate providers and no dependency cycles, throwing
- * IllegalArgumentException or CycleException.
+ * IllegalArgumentException or DependencyCycleException.
  */
 public abstract class DependencyGraphValidator {
     public static void validate(ArrayList components) {
@@ -113,6 +112,6 @@ public abstract class DependencyGraphValidator {
                 cycle.add(node.component);
             }
         }
-        throw new CycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+        throw new DependencyCycleException(cycle);
     }
 }

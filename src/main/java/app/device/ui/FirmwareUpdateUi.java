@@ -44,7 +44,7 @@ import decode.GifDecoderFactory;
 import decode.ImageDecoderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxKt;
@@ -96,7 +96,6 @@ import tokens.Tokens;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import vector.ImageVector;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -157,7 +156,7 @@ public abstract class FirmwareUpdateUi {
             builder.componentRegistry = new ComponentRegistry(ImmutableLists.copyOf(interceptors), ImmutableLists.copyOf(mappers),
                     ImmutableLists.copyOf(keyers), ImmutableLists.copyOf(fetcherFactories), ImmutableLists.copyOf(decoderFactories));
             ImageLoader imageLoader = builder.build();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.b;
             // Also reused as the spacer after the update-mode instructions.
             float largeSpacing = 24;
@@ -504,7 +503,7 @@ public abstract class FirmwareUpdateUi {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.

@@ -21,7 +21,7 @@ import bars.StateContent;
 import be.garlaria.android.ui.network.NetworksViewModel;
 import references.NoArgFunctionReference;
 import callbacks.Action;
-import callbacks.ResultHandler;
+import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import clicks.ArgumentAction;
 import clicks.DialogToggle;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setting.ui.AppComponentsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.text.font.FontVariation;
 import fonts.PaintCache;
 import fonts.SettingFormatter;
@@ -219,7 +219,7 @@ public abstract class NetworkScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelFactory factory = FactoryProvider.create(owner, composer);
+            ViewModelProvider.Factory factory = FactoryProvider.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them on. Any other owner gets the
             // empty extras.
@@ -260,7 +260,7 @@ public abstract class NetworkScreenKt {
      * holders track whether the edit dialog is open and which network it uses. The network starts
      * as null.
      */
-    public static final void NetworkDialogContent(Company company, boolean scrollable, NetworkDialogUiState networkDialogUiState, List<WifiNetwork> wifiNetworks, ResultHandler addUpdateNetwork, ResultHandler deleteNetwork, Action resetNetworkDialog, Composer composer, final int changed, final int defaults) {
+    public static final void NetworkDialogContent(Company company, boolean scrollable, NetworkDialogUiState networkDialogUiState, List<WifiNetwork> wifiNetworks, Function1 addUpdateNetwork, Function1 deleteNetwork, Action resetNetworkDialog, Composer composer, final int changed, final int defaults) {
         Checks.notNullParameter(networkDialogUiState, "networkDialogUiState");
         Checks.notNullParameter(wifiNetworks, "wifiNetworks");
         Checks.notNullParameter(addUpdateNetwork, "addUpdateNetwork");

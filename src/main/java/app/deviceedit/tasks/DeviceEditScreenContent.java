@@ -74,7 +74,6 @@ import typography.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Body of the device edit screen: company and profile dropdowns, the device name field,
@@ -132,7 +131,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                 && $composer.getSkipping())
             $composer.skipToGroupEnd();
         else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
             // Content is inset 12 on each side and by the inner padding at top and bottom, plus 16
             // more at the bottom.

@@ -24,7 +24,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ActivityOptionsCompat
-import callbacks.ResultHandler
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import launchers.ManagedLauncher
@@ -63,7 +62,7 @@ class ComposeHelpersTest {
         lateinit var launcher: ManagedLauncher
         show {
             CompositionLocalProvider(LocalActivityResultRegistryOwner provides owner) {
-                launcher = ActivityResultHelpersKt.rememberActivityLauncher(contract, ResultHandler { result = it }, currentComposer as ComposerImpl)
+                launcher = ActivityResultHelpersKt.rememberActivityLauncher(contract, { result = it }, currentComposer as ComposerImpl)
             }
         }
         launcher.launch("qr")

@@ -9,7 +9,7 @@ import java.util.Set;
 import org.junit.Test;
 
 import components.ComponentDescriptor;
-import components.CycleException;
+import com.google.firebase.components.DependencyCycleException;
 import components.Dependency;
 import components.DependencyKey;
 
@@ -30,6 +30,6 @@ public class DependencyGraphValidatorTest {
         ArrayList<ComponentDescriptor> cycle = new ArrayList<>();
         cycle.add(component(String.class, Integer.class));
         cycle.add(component(Integer.class, String.class));
-        assertThrows(CycleException.class, () -> DependencyGraphValidator.validate(cycle));
+        assertThrows(DependencyCycleException.class, () -> DependencyGraphValidator.validate(cycle));
     }
 }
