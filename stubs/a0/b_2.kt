@@ -5,10 +5,10 @@ import androidx.compose.ui.Alignment
 
 object b_2 {
     @JvmField
-    val B: ui.HorizontalAlignment = object : ui.HorizontalAlignment, Alignment.Horizontal by Alignment.Start {}
+    val B: Alignment.Horizontal = object : Alignment.Horizontal by Alignment.Start {}
 
     @JvmField
-    val C: ui.HorizontalAlignment = object : ui.HorizontalAlignment, Alignment.Horizontal by Alignment.CenterHorizontally {}
+    val C: Alignment.Horizontal = object : Alignment.Horizontal by Alignment.CenterHorizontally {}
 
     @JvmField
     val u: Alignment = Alignment.Center

@@ -2,5 +2,5 @@
 package ui
 
 object Alignment {
-    @JvmField val START: HorizontalAlignment = a0.b_2.B
+    @JvmField val START: androidx.compose.ui.Alignment.Horizontal = a0.b_2.B
 }

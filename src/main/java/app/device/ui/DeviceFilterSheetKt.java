@@ -165,7 +165,7 @@ public abstract class DeviceFilterSheetKt {
         // structure stable when the state changes.
         if (uiState instanceof be.garlaria.android.ui.BaseUiState.Loading) {
             composer.startReplaceableGroup(-1021106809);
-            ui.HorizontalAlignment center = ui.Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal center = ui.Alignments.CENTER_HORIZONTALLY;
             material.ProgressIndicators.circular(new HorizontalAlignElement(center), 0L, 0L, 0, composer, 0, 14);
             composer.endReplaceableGroup();
         } else if (uiState instanceof be.garlaria.android.ui.BaseUiState.Error) {

@@ -94,7 +94,7 @@ import style.TextAlign;
 import text.TextStyle;
 import tokens.Tokens;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import vector.ImageVector;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -161,7 +161,7 @@ public abstract class FirmwareUpdateUi {
             // Also reused as the spacer after the update-mode instructions.
             float largeSpacing = 24;
             Modifier columnModifier = PaddingKt.g(fillMaxWidth, largeSpacing);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             // Every composer.U(key) must be matched by composer.t(false) on every path, or the
             // group structure breaks on the next recomposition; keys differ per branch so each
             // state keeps its own slots.

@@ -15,7 +15,7 @@ public final class ImmutableMapEntries extends ImmutableListBase {
     @Override
     public final Object get(int index) {
         MapData result = this.map;
-        Preconditions.checkIndex(index, result.size);
+        com.google.common.base.Preconditions.checkElementIndex(index, result.size);
         // The key sits at 2*index and the value right after it. For example, index 3 reads
         // entries[6] and entries[7].
         int i = index + index;

@@ -1,7 +1,7 @@
 package app.device.ui;
 
 import descriptors.FieldDescriptors;
-import encoders.EncoderContext;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import encoders.ObjectEncoder;
 
 /**
@@ -19,7 +19,7 @@ public final class NestedClassEncoderOne implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object target) {
         androidx.datastore.preferences.protobuf.O_2.B(value);
-        EncoderContext context = (EncoderContext) target;
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
         throw null;
     }
 }

@@ -67,7 +67,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 import text.TextAppearance;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -347,7 +346,7 @@ public abstract class NetworkScreenKt {
         FillElement fill = d_2.a;
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangements.TOP;
-        HorizontalAlignment start = Alignments.START;
+        Alignment.Horizontal start = Alignments.START;
         MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.O_2;
 
 import descriptors.Descriptors;
 import encoders.Encoder;
-import encoders.EncoderContext;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared single instance. The static block registers EncodedField property descriptors tagged 1, 2
@@ -22,7 +22,7 @@ public final class SerializerRegistration implements Encoder {
     @Override
     public final void encode(Object value, Object encoderContext) {
         O_2.B(value);
-        EncoderContext context = (EncoderContext) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

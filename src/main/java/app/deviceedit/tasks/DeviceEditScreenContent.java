@@ -72,7 +72,6 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import typography.TextStyle;
 
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 
 /**
@@ -145,7 +144,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // return in between would leave the composer unbalanced.
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment horizontalAlignment = Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.START;
             MeasurePolicy columnMeasurePolicy2 =
                     ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
