@@ -3,15 +3,14 @@
 package app.device.ui;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import result.ManagedActivityResultLauncher;
 
 public final class ActivityResultLaunchers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ManagedActivityResultLauncher remember(Object contract, Function1 onResult, Composer composer) {
-        return new ManagedActivityResultLauncher(
-                ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult, composer, 0));
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult, composer, 0);
     }
 }

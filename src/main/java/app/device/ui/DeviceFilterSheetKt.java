@@ -126,7 +126,7 @@ public abstract class DeviceFilterSheetKt {
         float spacing = 12;
         ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ui.Alignments.START,
                 composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
@@ -195,11 +195,11 @@ public abstract class DeviceFilterSheetKt {
         text.TextStyle labelStyle = ((material.Typography) composer.consume(material.TypographyKeys.LOCAL)).label;
         material.Texts.text("Profiles", androidx.compose.foundation.layout.c_2.i(modifier, 4, 0.0F, 2), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangements.START;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         layout.SpacedArrangement spaced = new layout.SpacedArrangement(spacing);
         FillElement flowModifier = androidx.compose.foundation.layout.d_2.a;
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = layout.Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         layout.CrossAxisAlignment crossAxis = layout.CrossAxisAlignments.START;
         composer.startReplaceableGroup(1479255111);
         // Integer.MAX_VALUE puts no limit on items per row.
@@ -264,7 +264,7 @@ public abstract class DeviceFilterSheetKt {
         composer.endReplaceableGroup();
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
         FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = layout.Arrangements.SPACE_BETWEEN;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignments.TOP, composer, 0);
         composer.startReplaceableGroup(-1323940314);

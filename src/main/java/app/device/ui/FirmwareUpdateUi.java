@@ -80,7 +80,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import result.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -36,7 +36,6 @@ import fonts.PaintCache;
 import fonts.SettingFormatter;
 import injection.FactoryProvider;
 import lambdas.TitleLambda;
-import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,7 +104,7 @@ public abstract class NetworkScreenKt {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = d_2.c(d_2.a, 48);
-            Arrangement.Horizontal arrangement = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
@@ -150,7 +149,7 @@ public abstract class NetworkScreenKt {
             // Edit and delete buttons are only shown for networks that are not read-only.
             if (!wifi.persistent) {
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasure2 = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical, composer);
+                MeasurePolicy rowMeasure2 = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -345,7 +344,7 @@ public abstract class NetworkScreenKt {
         composer.endReplaceableGroup();
         FillElement fill = d_2.a;
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal start = Alignments.START;
         MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
