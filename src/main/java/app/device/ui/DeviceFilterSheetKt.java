@@ -126,7 +126,7 @@ public abstract class DeviceFilterSheetKt {
         float spacing = 12;
         ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ui.Alignments.START,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                 composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
@@ -165,7 +165,7 @@ public abstract class DeviceFilterSheetKt {
         // structure stable when the state changes.
         if (uiState instanceof be.garlaria.android.ui.BaseUiState.Loading) {
             composer.startReplaceableGroup(-1021106809);
-            androidx.compose.ui.Alignment.Horizontal center = ui.Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             material.ProgressIndicators.circular(new HorizontalAlignElement(center), 0L, 0L, 0, composer, 0, 14);
             composer.endReplaceableGroup();
         } else if (uiState instanceof be.garlaria.android.ui.BaseUiState.Error) {
@@ -266,7 +266,7 @@ public abstract class DeviceFilterSheetKt {
         FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignments.TOP, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -93,7 +93,6 @@ import androidx.compose.runtime.State;
 import style.TextAlign;
 import text.TextStyle;
 import tokens.Tokens;
-import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import vector.ImageVector;
@@ -161,7 +160,7 @@ public abstract class FirmwareUpdateUi {
             // Also reused as the spacer after the update-mode instructions.
             float largeSpacing = 24;
             Modifier columnModifier = PaddingKt.g(fillMaxWidth, largeSpacing);
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Every composer.U(key) must be matched by composer.t(false) on every path, or the
             // group structure breaks on the next recomposition; keys differ per branch so each
             // state keeps its own slots.
@@ -283,7 +282,7 @@ public abstract class FirmwareUpdateUi {
                     // A box stacks the circular indicator and the percentage text so the label
                     // sits in its centre.
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignments.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -315,7 +314,7 @@ public abstract class FirmwareUpdateUi {
                             32);
                     String percentText = progress + "%";
                     FontWeight percentWeight = FontWeight.z;
-                    TextKt.b(percentText, boxScope.align(modifier, Alignments.center), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(percentText, boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(localTypography)).a, composer, 196608, 0, 65500);
                     O_2.x(composer, false, true, false, false);
                     composer.endReplaceableGroup();

@@ -65,7 +65,6 @@ import runtime.ProvidersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 import text.TextAppearance;
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -105,7 +104,7 @@ public abstract class NetworkScreenKt {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = d_2.c(d_2.a, 48);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -345,7 +344,7 @@ public abstract class NetworkScreenKt {
         FillElement fill = d_2.a;
         composer.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal start = Alignments.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
