@@ -71,7 +71,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 
 import typography.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
 /**
@@ -144,7 +144,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // return in between would leave the composer unbalanced.
             $composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy2 =
                     ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
