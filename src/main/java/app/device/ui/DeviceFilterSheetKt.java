@@ -126,7 +126,7 @@ public abstract class DeviceFilterSheetKt {
         float spacing = 12;
         ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, spacing);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START,
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                 composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
@@ -165,7 +165,7 @@ public abstract class DeviceFilterSheetKt {
         // structure stable when the state changes.
         if (uiState instanceof be.garlaria.android.ui.BaseUiState.Loading) {
             composer.startReplaceableGroup(-1021106809);
-            ui.HorizontalAlignment center = ui.Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             material.ProgressIndicators.circular(new HorizontalAlignElement(center), 0L, 0L, 0, composer, 0, 14);
             composer.endReplaceableGroup();
         } else if (uiState instanceof be.garlaria.android.ui.BaseUiState.Error) {
@@ -195,11 +195,11 @@ public abstract class DeviceFilterSheetKt {
         text.TextStyle labelStyle = ((material.Typography) composer.consume(material.TypographyKeys.LOCAL)).label;
         material.Texts.text("Profiles", androidx.compose.foundation.layout.c_2.i(modifier, 4, 0.0F, 2), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
-        layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         layout.SpacedArrangement spaced = new layout.SpacedArrangement(spacing);
         FillElement flowModifier = androidx.compose.foundation.layout.d_2.a;
         composer.startReplaceableGroup(1098475987);
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = layout.Arrangements.TOP;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         layout.CrossAxisAlignment crossAxis = layout.CrossAxisAlignments.START;
         composer.startReplaceableGroup(1479255111);
         // Integer.MAX_VALUE puts no limit on items per row.
@@ -264,9 +264,9 @@ public abstract class DeviceFilterSheetKt {
         composer.endReplaceableGroup();
         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, 16));
         FillElement rowModifier = androidx.compose.foundation.layout.d_2.a;
-        layout.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignments.TOP, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -44,9 +44,9 @@ import decode.GifDecoderFactory;
 import decode.ImageDecoderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import font.FontWeight;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.PaddingValues;
@@ -80,7 +80,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import result.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,10 +93,8 @@ import androidx.compose.runtime.State;
 import style.TextAlign;
 import text.TextStyle;
 import tokens.Tokens;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import vector.ImageVector;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -157,17 +155,17 @@ public abstract class FirmwareUpdateUi {
             builder.componentRegistry = new ComponentRegistry(ImmutableLists.copyOf(interceptors), ImmutableLists.copyOf(mappers),
                     ImmutableLists.copyOf(keyers), ImmutableLists.copyOf(fetcherFactories), ImmutableLists.copyOf(decoderFactories));
             ImageLoader imageLoader = builder.build();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.b;
             // Also reused as the spacer after the update-mode instructions.
             float largeSpacing = 24;
             Modifier columnModifier = PaddingKt.g(fillMaxWidth, largeSpacing);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Every composer.U(key) must be matched by composer.t(false) on every path, or the
             // group structure breaks on the next recomposition; keys differ per branch so each
             // state keeps its own slots.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +282,7 @@ public abstract class FirmwareUpdateUi {
                     // A box stacks the circular indicator and the percentage text so the label
                     // sits in its centre.
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(Alignments.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -316,7 +314,7 @@ public abstract class FirmwareUpdateUi {
                             32);
                     String percentText = progress + "%";
                     FontWeight percentWeight = FontWeight.z;
-                    TextKt.b(percentText, boxScope.align(modifier, Alignments.center), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(percentText, boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(localTypography)).a, composer, 196608, 0, 65500);
                     O_2.x(composer, false, true, false, false);
                     composer.endReplaceableGroup();
@@ -504,7 +502,7 @@ public abstract class FirmwareUpdateUi {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.

@@ -21,7 +21,7 @@ import bars.StateContent;
 import be.garlaria.android.ui.network.NetworksViewModel;
 import references.NoArgFunctionReference;
 import callbacks.Action;
-import callbacks.ResultHandler;
+import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import clicks.ArgumentAction;
 import clicks.DialogToggle;
@@ -30,18 +30,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setting.ui.AppComponentsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.text.font.FontVariation;
 import fonts.PaintCache;
 import fonts.SettingFormatter;
 import injection.FactoryProvider;
 import lambdas.TitleLambda;
-import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
 import networks.DialogButtons;
 import networks.DialogStateEffect;
@@ -54,7 +52,7 @@ import networks.NetworkError;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import references.FunctionReference;
 import restart.NetworkScreenBlock;
 import runtime.ComposeToken;
@@ -67,8 +65,6 @@ import runtime.ProvidersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -107,14 +103,14 @@ public abstract class NetworkScreenKt {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = d_2.c(d_2.a, 48);
-            HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
-            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
+            MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
             ComposableBlock rowMeasureBlock = Layouts.materializerOf(rowModifier);
             // Computed once and reused for the nested row. Emitting a node into any other applier
@@ -152,7 +148,7 @@ public abstract class NetworkScreenKt {
             // Edit and delete buttons are only shown for networks that are not read-only.
             if (!wifi.persistent) {
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy rowMeasure2 = RowPolicies.rowMeasurePolicy(Arrangements.START, vertical, composer);
+                MeasurePolicy rowMeasure2 = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -220,7 +216,7 @@ public abstract class NetworkScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelFactory factory = FactoryProvider.create(owner, composer);
+            ViewModelProvider.Factory factory = FactoryProvider.create(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply their own creation extras pass them on. Any other owner gets the
             // empty extras.
@@ -261,7 +257,7 @@ public abstract class NetworkScreenKt {
      * holders track whether the edit dialog is open and which network it uses. The network starts
      * as null.
      */
-    public static final void NetworkDialogContent(Company company, boolean scrollable, NetworkDialogUiState networkDialogUiState, List<WifiNetwork> wifiNetworks, ResultHandler addUpdateNetwork, ResultHandler deleteNetwork, Action resetNetworkDialog, Composer composer, final int changed, final int defaults) {
+    public static final void NetworkDialogContent(Company company, boolean scrollable, NetworkDialogUiState networkDialogUiState, List<WifiNetwork> wifiNetworks, Function1 addUpdateNetwork, Function1 deleteNetwork, Action resetNetworkDialog, Composer composer, final int changed, final int defaults) {
         Checks.notNullParameter(networkDialogUiState, "networkDialogUiState");
         Checks.notNullParameter(wifiNetworks, "wifiNetworks");
         Checks.notNullParameter(addUpdateNetwork, "addUpdateNetwork");
@@ -347,13 +343,13 @@ public abstract class NetworkScreenKt {
         composer.endReplaceableGroup();
         FillElement fill = d_2.a;
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangements.TOP;
-        HorizontalAlignment start = Alignments.START;
-        LayoutPolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeOps.CONSTRUCTOR;
         ComposableBlock columnBlock = Layouts.materializerOf(fill);
         boolean isApplier = composer.getApplier() instanceof Applier;
@@ -387,7 +383,7 @@ public abstract class NetworkScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy listMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy listMeasure = ColumnPolicies.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int listKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ import app.collections.ComposableLambda;
 
 import core.Unit;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnModifiers;
 import foundation.PaddingValues;
@@ -52,7 +52,7 @@ import app.model.Profile;
 
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -71,10 +71,8 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 
 import typography.TextStyle;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Body of the device edit screen: company and profile dropdowns, the device name field,
@@ -132,7 +130,7 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
                 && $composer.getSkipping())
             $composer.skipToGroupEnd();
         else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
             // Content is inset 12 on each side and by the inner padding at top and bottom, plus 16
             // more at the bottom.
@@ -145,14 +143,14 @@ public final class DeviceEditScreenContent extends KotlinLambda implements Funct
             // Each group started here is ended further down in the same nesting order. An early
             // return in between would leave the composer unbalanced.
             $composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.TOP;
-            HorizontalAlignment horizontalAlignment = Alignment.START;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy2 =
                     ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int it = $composer.getCompoundKeyHash();
             CompositionLocalMap invoke2 = $composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory3 = NodeOps.CONSTRUCTOR;
             ComposableLambda modifier5 = LayoutKt.materializerOf(U);
             // Checked once and reused for the inner column; a wrong applier throws before any node
