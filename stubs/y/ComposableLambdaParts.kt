@@ -1,10 +1,8 @@
-// Bridge and stand-ins: y.O_2 is foundation's PaddingValues; y.h0_2.a, y.d0_2, y.g0_2 and y.B_2 are
+// Stand-ins: y.h0_2.a, y.d0_2, y.g0_2 and y.B_2 are
 // a bottom sheet's window-insets pieces, kept as modifier elements that change nothing here.
 package y
 
 import androidx.compose.ui.Modifier
-
-typealias O_2 = androidx.compose.foundation.layout.PaddingValues
 
 open class d0_2
 

@@ -16,6 +16,10 @@ import O.N0_2
 import O.s0_2
 import action.ActionLambda
 import android.os.Build
+import androidx.compose.runtime.Applier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
@@ -199,9 +203,9 @@ class ComposableLambda(
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.d_2.a(emptyModifier, ButtonDefaults.MinWidth.value, ButtonDefaults.MinHeight.value),
-                        param1 as y.O_2
+                        param1 as PaddingValues
                     )
-                    val arrangement = y.i_2.e
+                    val arrangement = Arrangement.Center
                     val alignment = a0.b_2.z
                     composer.U(693286680)
                     val measurePolicy = y.W_2.a(arrangement, alignment, composer)
@@ -210,9 +214,9 @@ class ComposableLambda(
                     val locals = composer.p()
                     val constructor = v0.j.b
                     val skippableContent = t0.V_2.i(modifier)
-                    // The body throws NullPointerException whenever composer.a is not an O.c_2. F
+                    // The body throws NullPointerException whenever composer.a is not an Applier. F
                     // is called first.
-                    if (composer.a !is O.c_2) {
+                    if (composer.a !is Applier<*>) {
                         O.p_2.F()
                         throw NullPointerException()
                     }
@@ -264,7 +268,7 @@ class ComposableLambda(
                     val locals = composer.p()
                     val constructor = v0.j.b
                     val skippableContent = t0.V_2.i(modifier)
-                    if (composer.a !is O.c_2) {
+                    if (composer.a !is Applier<*>) {
                         O.p_2.F()
                         throw NullPointerException()
                     }
@@ -309,7 +313,7 @@ class ComposableLambda(
                     val locals = composer.p()
                     val constructor = v0.j.b
                     val skippableContent = t0.V_2.i(modifier)
-                    if (composer.a !is O.c_2) {
+                    if (composer.a !is Applier<*>) {
                         O.p_2.F()
                         throw NullPointerException()
                     }
@@ -425,9 +429,9 @@ class ComposableLambda(
                     // Remembered click handler, created once per composition slot.
                     var remembered = composer.K()
                     // A new ActionLambda is built and stored with g0 only when K() returns
-                    // O.k_2.a. Later passes reuse the stored instance, which keeps the param1 and
+                    // Composer.Empty. Later passes reuse the stored instance, which keeps the param1 and
                     // param2 it was first built with.
-                    if (remembered == O.k_2.a) {
+                    if (remembered == Composer.Empty) {
                         remembered = ActionLambda(23, param1 as O.S_2, param2 as O.S_2)
                         composer.g0(remembered)
                     }
@@ -447,13 +451,13 @@ class ComposableLambda(
                     composer.P()
                 } else {
                     composer.U(-483455358)
-                    val measurePolicy = y.q_2.a(y.i_2.c, a0.b_2.B, composer)
+                    val measurePolicy = y.q_2.a(Arrangement.Top, a0.b_2.B, composer)
                     composer.U(-1323940314)
                     val compositeKeyHash = composer.P_3
                     val locals = composer.p()
                     val constructor = v0.j.b
                     val skippableContent = t0.V_2.i(emptyModifier)
-                    if (composer.a !is O.c_2) {
+                    if (composer.a !is Applier<*>) {
                         O.p_2.F()
                         throw NullPointerException()
                     }

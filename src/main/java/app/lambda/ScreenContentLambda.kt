@@ -6,6 +6,10 @@ import E.x0
 import M.u1_2
 import O.N0_2
 import O.s0_2
+import androidx.compose.runtime.Applier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -84,7 +88,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
       // is reused across calls.
       composer.U(-492369756)
       var factory = composer.K()
-      val empty = O.k_2.a
+      val empty = Composer.Empty
       if (factory == empty) {
         factory = ItemContentFactory(scope, ItemProviderLambda(extra as N0_2, 0))
         composer.g0(factory)
@@ -132,7 +136,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
       composer.U(1634330012)
       composer.U(-492369756)
       var insetsState = composer.K()
-      if (insetsState == O.k_2.a) {
+      if (insetsState == Composer.Empty) {
         // The stored value starts at 1.0f and is created once.
         insetsState = Animatable(1.0f)
         composer.g0(insetsState)
@@ -162,7 +166,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
       result
     }
     2 -> {
-      val paddingValues = p0 as y.O_2
+      val paddingValues = p0 as PaddingValues
       val composer = p1 as O.o_2
       val changed = (p2 as Number).toInt()
       // When bits 0xe of changed are 0, 4 or 2 is added depending on g(paddingValues). For
@@ -187,7 +191,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
       Unit
     }
     3 -> {
-      val innerPadding = p0 as y.O_2
+      val innerPadding = p0 as PaddingValues
       val composer = p1 as O.o_2
       val changed = (p2 as Number).toInt()
       val dirty = if ((changed and 0xe) == 0) changed or (if (composer.g(innerPadding)) 4 else 2) else changed
@@ -200,14 +204,14 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
           innerPadding,
         )
         composer.U(-483455358)
-        val columnPolicy = y.q_2.a(y.i_2.c, a0.b_2.B, composer)
+        val columnPolicy = y.q_2.a(Arrangement.Top, a0.b_2.B, composer)
         composer.U(-1323940314)
         val compositeKeyHash = composer.P_3
         val localMap = composer.p()
         val nodeConstructor = v0.j.b
         val content = t0.V_2.i(columnModifier)
-        // This throws NullPointerException unless composer.a is an O.c_2.
-        if (composer.a !is O.c_2) {
+        // This throws NullPointerException unless composer.a is an Applier.
+        if (composer.a !is Applier<*>) {
           O.p_2.F()
           throw NullPointerException()
         }
@@ -231,7 +235,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         composer.U(-492369756)
         var rememberedScope = composer.K()
         // The coroutine scope is created once and reused, so click handlers share it.
-        if (rememberedScope == O.k_2.a) {
+        if (rememberedScope == Composer.Empty) {
           val scopeHolder = O.w_2(O.p_2.z(composer))
           composer.g0(scopeHolder)
           rememberedScope = scopeHolder
@@ -326,7 +330,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         scopeMap.put(key, (scope as t.p_2).a)
         composer.U(-492369756)
         var scopeNode = composer.K()
-        if (scopeNode == O.k_2.a) {
+        if (scopeNode == Composer.Empty) {
           scopeNode = t.g_2()
           composer.g0(scopeNode)
         }

@@ -70,10 +70,10 @@ public final class DeviceSetupScreenLambda extends s5.k_2 implements kotlin.jvm.
                     composer.startReplaceableGroup(1985349978);
                     // Remember the selection callback across recompositions
                     Object rememberedValue = composer.rememberedValue();
-                    // A new ProfilePickCallback is built and stored only while the slot still holds the O.k_2.a
+                    // A new ProfilePickCallback is built and stored only while the slot still holds the Composer.Empty
                     // sentinel. Later passes reuse it, so it stays bound to the selectedProfile
                     // state captured at that time.
-                    if (rememberedValue == O.k_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ProfilePickCallback(selectedProfile, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }

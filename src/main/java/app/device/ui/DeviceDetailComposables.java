@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,7 +98,7 @@ public abstract class DeviceDetailComposables {
                 valueColor = g0.q_2.h;
             }
             composer.startReplaceableGroup(-483455358);
-            t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, a0.b_2.B, composer);
+            t0.H_2 measurePolicy = y.q_2.a(Arrangement.INSTANCE.getTop(), a0.b_2.B, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -308,7 +309,7 @@ public abstract class DeviceDetailComposables {
         a0.l_2 companion = a0.l_2.b;
         a0.o_2 columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.b, Scrolling.rememberScrollState(composer));
         composer.startReplaceableGroup(-483455358);
-        t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, a0.b_2.B, composer);
+        t0.H_2 measurePolicy = y.q_2.a(Arrangement.INSTANCE.getTop(), a0.b_2.B, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

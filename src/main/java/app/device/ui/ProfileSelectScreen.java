@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public abstract class ProfileSelectScreen {
         // The slot is empty only on first composition. The flag is then created as false and
         // reused on every recomposition.
         Object remembered = composer.rememberedValue();
-        if (remembered == O.k_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = O.p_2.K(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
@@ -58,7 +59,7 @@ public abstract class ProfileSelectScreen {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.C;
         // Column layout
         composer.startReplaceableGroup(-483455358);
-        t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, horizontalAlignment, composer);
+        t0.H_2 measurePolicy = y.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,7 +99,7 @@ public abstract class ProfileSelectScreen {
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
         // Rows are built from profiles, selectedProfile and onProfileSelected. This list uses the
         // same state the effect scrolls.
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(y.r_2.b(androidx.compose.foundation.layout.d_2.a), state, null, false, y.i_2.e, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(y.r_2.b(androidx.compose.foundation.layout.d_2.a), state, null, false, Arrangement.INSTANCE.getCenter(), null, null,
                 false, new ProfileRows(profiles, selectedProfile, onProfileSelected, 16), composer, 24576, 236);
         Spacers.Space(composer, androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing));
         M.N3_2.b("Additional profiles can be\n created through the dashboard\n portal", null, 0L, 0L, null, null,

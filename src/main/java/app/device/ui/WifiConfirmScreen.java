@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public abstract class WifiConfirmScreen {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a0.b_2.C;
         // Column layout
         composer.startReplaceableGroup(-483455358);
-        t0.H_2 measurePolicy = y.q_2.a(y.i_2.c, horizontalAlignment, composer);
+        t0.H_2 measurePolicy = y.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

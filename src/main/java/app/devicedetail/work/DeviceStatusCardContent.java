@@ -1,5 +1,6 @@
 package app.devicedetail.work;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -84,7 +85,7 @@ public final class DeviceStatusCardContent extends s5.k_2 implements r5.f_2 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifier, 16), composer, 0);
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2);
                 composer.startReplaceableGroup(-483455358);
-                H_2 measurePolicy = y.q_2.a(y.i_2.c, a0.b_2.C, composer);
+                H_2 measurePolicy = y.q_2.a(Arrangement.INSTANCE.getTop(), a0.b_2.C, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -154,7 +154,7 @@ public abstract class AppComponentsKt {
             // the stored one is reused unless the slot is still empty.
             int invalid = (dirty & 112) == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            if (invalid != 0 || cached == O.k_2.a) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new DismissLambda(onDismiss, 8);
                 composer.updateRememberedValue(cached);
             }
@@ -228,7 +228,7 @@ public abstract class AppComponentsKt {
             // 3072 and never triggers this, since its value is then always true.
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 57344) != 16384 ? 0 : 1);
             Object cached = composer.rememberedValue();
-            if (invalid != 0 || cached == O.k_2.a) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new DismissAndDelegate(2, onDismiss, dismissible);
                 composer.updateRememberedValue(cached);
             }
@@ -266,7 +266,7 @@ public abstract class AppComponentsKt {
             // changed; keeping it would hold the old value.
             int invalid = ((dirty & 896) != 256 ? 0 : 1) | ((dirty & 112) != 32 ? 0 : 1);
             Object cached = composer.rememberedValue();
-            if (invalid != 0 || cached == O.k_2.a) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new ToggleClickLambda(onToggle, checked, 1);
                 composer.updateRememberedValue(cached);
             }
@@ -305,7 +305,7 @@ public abstract class AppComponentsKt {
         composer.startReplaceableGroup(-1810151775);
         boolean itemsChanged = composer.changed(items);
         Object expandedSlot = composer.rememberedValue();
-        Object empty = O.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // When itemsChanged holds, the menu gets a fresh collapsed state, so a new list never
         // opens already expanded.
@@ -374,14 +374,14 @@ public abstract class AppComponentsKt {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         a0.o_2 columnModifier = currentModifier.k(fillMaxWidth);
         composer.startReplaceableGroup(-483455358);
-        H_2 columnPolicy = y.q_2.a(y.i_2.c, a0.b_2.B, composer);
+        H_2 columnPolicy = y.q_2.a(Arrangement.INSTANCE.getTop(), a0.b_2.B, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         v0.i_2 nodeConstructor = v0.j.b;
         W.a_2 columnContent = V_2.i(columnModifier);
-        // Layout nodes are emitted only under an O.c_2 applier; any other applier ends this branch
+        // Layout nodes are emitted only under an Applier; any other applier ends this branch
         // in a throw.
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -445,7 +445,7 @@ public abstract class AppComponentsKt {
         a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.a(clickableModifier, background, D.f_2.a(cornerRadius)),
                 16, 0.0F, 2);
         Alignment.Vertical centerVertically = a0.b_2.z;
-        Arrangement.HorizontalOrVertical spaceBetween = y.i_2.g;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
         H_2 rowPolicy = W_2.a(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -549,7 +549,7 @@ public abstract class AppComponentsKt {
             a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.a.a(emptyModifier, center);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = a0.b_2.C;
             composer.startReplaceableGroup(-483455358);
-            H_2 columnPolicy = y.q_2.a(y.i_2.c, centerHorizontally, composer);
+            H_2 columnPolicy = y.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
