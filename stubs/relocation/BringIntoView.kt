@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import kotlin.coroutines.resume
 import androidx.compose.ui.layout.LayoutCoordinates
 import scroll.Request
@@ -24,7 +24,7 @@ class BringIntoViewRequesterImpl {
 object BringIntoViewParentKey
 
 fun interface ScrollParent {
-    suspend fun bringChildIntoView(coordinates: LayoutCoordinates, boundsProvider: () -> Bounds?)
+    suspend fun bringChildIntoView(coordinates: LayoutCoordinates, boundsProvider: () -> Rect?)
 }
 
 class RequestQueue {
@@ -54,13 +54,13 @@ class ContentNode(var viewportSize: Long = 0L) {
         private set
     var scrollOffset: Offset = Offset.Zero
 
-    fun isFullyVisible(bounds: Bounds, size: Long): Boolean {
+    fun isFullyVisible(bounds: Rect, size: Long): Boolean {
         val viewport = IntSize(size.shr(32).toInt(), size.toInt()).toSize()
         return bounds.left >= 0f && bounds.top >= 0f && bounds.right <= viewport.width && bounds.bottom <= viewport.height
     }
 
     // How far to scroll so the bounds fit: to the start when they are above or left, to the end when below or right.
-    fun scrollDelta(bounds: Bounds, size: Long): Offset {
+    fun scrollDelta(bounds: Rect, size: Long): Offset {
         val viewport: Size = IntSize(size.shr(32).toInt(), size.toInt()).toSize()
         return Offset(axisDelta(bounds.left, bounds.right, viewport.width), axisDelta(bounds.top, bounds.bottom, viewport.height))
     }
@@ -77,7 +77,7 @@ class ContentNode(var viewportSize: Long = 0L) {
         try {
             while (queue.requests.isNotEmpty()) {
                 val request = queue.requests.removeAt(queue.requests.size - 1)
-                (request.currentBounds() as Bounds?)?.let { scrollOffset += scrollDelta(it, viewportSize) }
+                (request.currentBounds() as Rect?)?.let { scrollOffset += scrollDelta(it, viewportSize) }
                 request.continuation.resume(Unit)
             }
         } finally {
@@ -103,7 +103,7 @@ class ResponderNode(
 
     companion object {
         // The child's bounds in the container's space, or null when the child has none.
-        fun localRectOf(node: ResponderNode, coordinates: LayoutCoordinates, boundsProvider: () -> Bounds?): Bounds? {
+        fun localRectOf(node: ResponderNode, coordinates: LayoutCoordinates, boundsProvider: () -> Rect?): Rect? {
             val container = node.layoutCoordinates() ?: return null
             val bounds = boundsProvider() ?: androidx.compose.ui.geometry.Rect(Offset.Zero, coordinates.size.toSize())
             return container.localBoundingBoxOf(coordinates, false).topLeft.let { bounds.translate(it) }
@@ -113,7 +113,7 @@ class ResponderNode(
 
 // The child's bounds in the container's viewport as it is scrolled now (ContentInViewNode's localRect): a request
 // waits while they lie outside it.
-class TargetBounds(val node: ResponderNode, val coordinates: LayoutCoordinates, val boundsProvider: () -> Bounds?) : () -> Any? {
+class TargetBounds(val node: ResponderNode, val coordinates: LayoutCoordinates, val boundsProvider: () -> Rect?) : () -> Any? {
     override fun invoke(): Any? =
         ResponderNode.localRectOf(node, coordinates, boundsProvider)?.translate(-node.contentNode.scrollOffset)
 }

@@ -2,7 +2,7 @@ package relocation
 
 import callbacks.DispatchCallback
 import coroutines.CancellableTask
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import scroll.Request
 import java.util.concurrent.CancellationException
@@ -11,18 +11,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 /**
- * Suspends until the [Bounds] supplied by [boundsProvider] have been brought into view.
+ * Suspends until the [Rect] supplied by [boundsProvider] have been brought into view.
  */
 suspend fun bringIntoViewCoroutine(
     node: ResponderNode,
     coordinates: LayoutCoordinates,
-    boundsProvider: () -> Bounds?
+    boundsProvider: () -> Rect?
 ) {
     val contentNode = node.contentNode
     val targetBounds = TargetBounds(node, coordinates, boundsProvider)
 
     // Returns without suspending when there are no bounds or they already fit inside the viewport.
-    val localRect = targetBounds.invoke() as Bounds?
+    val localRect = targetBounds.invoke() as Rect?
     if (localRect == null || contentNode.isFullyVisible(localRect, contentNode.viewportSize)) {
         return
     }
@@ -34,7 +34,7 @@ suspend fun bringIntoViewCoroutine(
         val queue = contentNode.queue
         // Bounds are read again after suspending. If they are now null, the caller resumes at once
         // and nothing is queued.
-        val currentBounds = targetBounds.invoke() as Bounds?
+        val currentBounds = targetBounds.invoke() as Rect?
         if (currentBounds == null) {
             continuation.resume(Unit)
         } else {
@@ -43,7 +43,7 @@ suspend fun bringIntoViewCoroutine(
             var inserted = false
             // Walk the queued requests from the last one to the first.
             for (index in requests.size - 1 downTo 0) {
-                val existing = (requests.content[index] as Request).currentBounds.invoke() as Bounds? ?: continue
+                val existing = (requests.content[index] as Request).currentBounds.invoke() as Rect? ?: continue
                 val intersection = currentBounds.intersect(existing)
                 if (intersection == currentBounds) {
                     // The new bounds lie within this request: queue right after it.

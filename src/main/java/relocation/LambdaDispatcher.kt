@@ -14,7 +14,7 @@ import common.KeyIndexMap
 import common.RangeState
 import coroutines.TaskScope
 import coroutines.launch
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import http.ConnectionHandshake
 import http.PinChecker
 import http.ProxyRoutes
@@ -86,7 +86,7 @@ class LambdaDispatcher(
             0 -> {
                 val coordinates = capture as LayoutCoordinates
                 @Suppress("UNCHECKED_CAST")
-                val boundsProvider = continuation as () -> Bounds?
+                val boundsProvider = continuation as () -> Rect?
                 val node = receiver as ResponderNode
 
                 // Yields null when the node has no local bounds.

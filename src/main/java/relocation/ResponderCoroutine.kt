@@ -1,8 +1,8 @@
 package relocation
 
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 
-suspend fun responderCoroutine(node: ResponderNode, boundsProvider: () -> Bounds?) {
+suspend fun responderCoroutine(node: ResponderNode, boundsProvider: () -> Rect?) {
     val parent = node.getLocal(BringIntoViewParentKey) as ScrollParent? ?: node.defaultParent
     // Without layout coordinates there is nothing to show, so return.
     val coordinates = node.layoutCoordinates() ?: return
