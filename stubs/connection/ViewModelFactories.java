@@ -6,10 +6,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.di.HiltViewModels;
-import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactories {
     public static ViewModelProvider.Factory create(ViewModelStoreOwner owner, Composer composer) {

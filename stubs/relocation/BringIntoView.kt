@@ -7,12 +7,12 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
-import androidx.compose.ui.geometry.Rect
 import kotlin.coroutines.resume
-import androidx.compose.ui.layout.LayoutCoordinates
 import scroll.Request
 
 typealias BaseNode = Modifier.Node

@@ -1,9 +1,9 @@
 package relocation
 
-import callbacks.DispatchCallback
-import coroutines.CancellableTask
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
+import callbacks.DispatchCallback
+import coroutines.CancellableTask
 import scroll.Request
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.intercepted

@@ -1,6 +1,8 @@
 package relocation
 
 import android.view.View
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import be.garlaria.android.ui.setting.SettingViewModel
@@ -14,15 +16,12 @@ import common.KeyIndexMap
 import common.RangeState
 import coroutines.TaskScope
 import coroutines.launch
-import androidx.compose.ui.geometry.Rect
 import http.ConnectionHandshake
 import http.PinChecker
 import http.ProxyRoutes
 import http.ServerAddress
-import okhttp3.HttpUrl
 import httputil.toUnmodifiableList
 import httputil.unmodifiableListOf
-import androidx.compose.ui.layout.LayoutCoordinates
 import listing.ItemProvider
 import listing.ItemScope
 import listing.ListContent
@@ -36,6 +35,7 @@ import nodes.Coordinator
 import nodes.LayoutState
 import nodes.PassDelegate
 import nodes.PlacementScope
+import okhttp3.HttpUrl
 import runtime.Composition
 import runtime.LocalMap
 import runtime.MutableValue

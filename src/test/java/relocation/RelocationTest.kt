@@ -2,6 +2,7 @@ package relocation
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import callbacks.DispatchCallback
 import coroutines.CancellableTask
 import java.lang.reflect.Proxy
@@ -9,7 +10,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
-import androidx.compose.ui.layout.LayoutCoordinates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue

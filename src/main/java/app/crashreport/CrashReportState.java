@@ -1,7 +1,6 @@
 package app.crashreport;
 
 import com.bugsnag.android.r_2;
-
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
 

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.WindowManager;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -123,7 +124,6 @@ import app.state.FrameClock;
 import app.state.ShutdownState;
 import app.state.ShutdownStatus;
 import app.state.Tracker;
-import androidx.compose.runtime.MutableState;
 import app.sync.Monitor;
 import app.text.ActionScope;
 import app.text.ArgRouteRef;

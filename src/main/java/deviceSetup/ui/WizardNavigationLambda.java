@@ -2,6 +2,7 @@ package deviceSetup.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import M.N3_2;
 import M.c1_2;
@@ -9,7 +10,6 @@ import M.c1_2;
 import g0.K_2;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.vector.PathNode;
 
 import k0.F_2;
 import k0.t_2;

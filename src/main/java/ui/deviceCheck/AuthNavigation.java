@@ -1,5 +1,8 @@
 package ui.deviceCheck;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -18,19 +21,14 @@ import be.garlaria.android.ui.NavGraphViewModel;
 import navgraph.AuthNavHostBlock;
 import navgraph.ViewModelFactories;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.devicedetail.work.ViewUtilsKt;
 
 import internal.Intrinsics;
 
 import app.device.ui.ComposeTextKt;
 import composables.NavHostKt;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.auth.AuthRepository;
 

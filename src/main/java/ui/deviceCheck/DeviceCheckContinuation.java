@@ -4,6 +4,7 @@ import androidx.lifecycle.L_2;
 
 import be.garlaria.android.ui.deviceCheck.DeviceCheckViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,8 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.BuildersKt;
 
 import functions.Function2;
-
-import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,11 +1,11 @@
 package ui.deviceCheck;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -15,8 +15,6 @@ import internal.Lambda;
 
 import app.device.ui.DeviceListScreenKt;
 import composables.LoginScreenKt;
-
-import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Draws one of two screens chosen by classId, passing route and arguments through unchanged.

@@ -1,18 +1,17 @@
 package app.device.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
 import foundation.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.model.Profile;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /**

@@ -1,13 +1,12 @@
 package app.device.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
 import foundation.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 
 import app.model.Company;
 

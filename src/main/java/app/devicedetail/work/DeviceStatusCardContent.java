@@ -1,6 +1,7 @@
 package app.devicedetail.work;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,6 @@ import O.s0_2;
 import androidx.datastore.preferences.protobuf.O_2;
 
 import app.device.ui.DeviceDetailComposables;
-import androidx.compose.foundation.layout.SpacerKt;
 
 import t0.H_2;
 import t0.V_2;

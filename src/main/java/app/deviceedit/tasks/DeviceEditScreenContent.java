@@ -16,7 +16,6 @@ import app.collections.ComposableLambda;
 
 import core.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnModifiers;
 import foundation.PaddingValues;
@@ -37,13 +36,10 @@ import jvm.KotlinLambda;
 import material.ActionButton;
 import app.ui.compose.ButtonColors;
 import app.ui.compose.ButtonTheme;
-import androidx.compose.material3.ShapesKt;
 import app.ui.compose.MaterialButtons;
 import material.OutlinedTextField;
-import androidx.compose.material3.Shapes;
 
 import measure.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.Company;
 import app.model.Device;
@@ -52,8 +48,13 @@ import app.model.Profile;
 
 import node.NodeOps;
 import node.NodeSetter;
-import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
@@ -61,17 +62,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.device.ui.NetworkScreenKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.SpacerKt;
 
 import shapes.ContentScale;
-import androidx.compose.foundation.shape.CornerBasedShape;
 
 import typography.TextStyle;
 
-import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
 /**

@@ -6,6 +6,7 @@ import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel;
 
 import collections.CollectionsKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -18,8 +19,6 @@ import java.util.List;
 import jvm.Intrinsics;
 
 import app.model.Profile;
-
-import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;

@@ -2,8 +2,6 @@ package app.deviceedit.tasks;
 
 import core.Unit;
 
-import androidx.compose.foundation.layout.RowScope;
-
 import functions.Function3;
 
 import jvm.Intrinsics;
@@ -11,6 +9,7 @@ import jvm.KotlinLambda;
 
 import app.ui.compose.MaterialButtons;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**

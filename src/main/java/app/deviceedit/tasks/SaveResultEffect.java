@@ -4,14 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import be.garlaria.android.ui.deviceEdit.DeviceEditViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function2;
-
-import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -1,7 +1,15 @@
 package app.setting.ui;
 
-import com.google.common.base.Strings;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.lambda.DialogUpdater;
 
@@ -41,8 +49,6 @@ import M.c1_2;
 import M.u0_2;
 import M.w0_2;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.e0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,21 +59,14 @@ import O.s0_2;
 
 import a0.l_2;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import foundation.FillElement;
 import androidx.datastore.preferences.protobuf.O_2;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import g0.K_2;
 import g0.q_2;
 
 import k0.F_2;
-import androidx.compose.ui.graphics.vector.PathNode;
 import k0.t_2;
 
 import t0.H_2;
@@ -81,7 +80,8 @@ import y.x_2;
 import app.device.ui.G_2;
 import app.device.ui.J;
 import app.device.ui.K3_2;
-import androidx.compose.foundation.ScrollKt;
+
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,9 @@ import app.model.Session;
 
 import M.N3_2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
 
 import b4.v0_2;
 
@@ -12,13 +14,9 @@ import be.garlaria.android.ui.setting.SettingViewModel;
 
 import f5.l_2;
 
-import androidx.compose.ui.draw.ClipKt;
-
 import app.device.ui.x3_2;
 
 import androidx.compose.foundation.layout.d_2;
-
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.graphics.b_2;
 

@@ -2,21 +2,21 @@ package app.ui.compose
 
 import actions.LoginActionLambda
 import android.content.Context
-import foundation.FillElement
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.c_2
-import androidx.compose.foundation.layout.d_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.datastore.preferences.protobuf.O_2
 import app.auth.AuthRepository
 import app.lambda.MultiplexLambda
+import foundation.FillElement
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.d_2
+import androidx.datastore.preferences.protobuf.O_2
 import be.garlaria.android.ui.login.LoginViewModel
 import be.garlaria.android.ui.setting.SettingViewModel
 import components.messageDialog

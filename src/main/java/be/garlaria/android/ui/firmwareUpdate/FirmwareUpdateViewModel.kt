@@ -1,5 +1,6 @@
 package be.garlaria.android.ui.firmwareUpdate
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import text.StringUtils
 import json.JsonBuilder
 import dispatch.DispatchRunnable
@@ -19,7 +20,6 @@ import android.content.Context
 import android.os.Handler
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import state.LoadedState
 import util.shared.SharedDefaults
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper
